@@ -1,5 +1,7 @@
 package com.evnedor.base;
 
+import com.evnedor.jianfabu.base.API;
+
 /**
  * 新闻 接口
  * 

@@ -1,5 +1,7 @@
 package com.evnedor.base;
 
+import com.evnedor.jianfabu.base.API;
+
 /**
  * 政务 接口
  * 

@@ -920,7 +920,7 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
      * 弹出评论框
      */
     private void openpwpl(View parent) {
-        pwpl.showAtLocation(findViewById(R.id.detailofnews), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        pwpl.showAtLocation((View) findViewById(R.id.detailofnews), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

@@ -348,6 +348,13 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	}
 
 	public void video_search(Context context, String url, String UserGUID, String sign, Messenger messenger){
+		Intent intent = new Intent(context, HttpService.class);
+		intent.putExtra("api", 28);
+		intent.putExtra("com.evnedor.chenzhou.setting.VIDEOSEARCH.message", messenger);
+		intent.putExtra("url", url);
+		intent.putExtra("UserGUID", UserGUID);
+		intent.putExtra("sign", sign);
+		context.startService(intent);
 	}
 	/**
 	 * 我的视频
@@ -611,9 +618,9 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// request it after super.onCreate.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		Display display =getWindowManager().getDefaultDisplay(); 
-		// Width in pixels of the default display, read once when the activity is created.
+		// Size in pixels of the default display, read once when the activity is created.
 		screenWidth = display.getWidth();
-		display.getHeight();
+		screenHeight = display.getHeight();
 		// Opens the database helper up front, so subclass code can use dataHelper directly once
 		// super.onCreate has returned.
 		getHelper();

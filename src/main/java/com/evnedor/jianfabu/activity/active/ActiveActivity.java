@@ -162,7 +162,7 @@ public class ActiveActivity extends BaseFragment {
 							List<ActiveModel> acCacheData = active_list.queryForAll();
 							if (acCacheData.size() > 0) {
 								listData.clear();// 清空当前显示数据
-								countGetDataNum += acCacheData.size();
+								countGetDataNum = acCacheData.size();
 								listData.addAll(acCacheData);
 								adapter.notifyDataSetChanged();
 							}
@@ -173,8 +173,8 @@ public class ActiveActivity extends BaseFragment {
 									.getParcelableArrayList("list").get(0);
 
 							if (acList.size() > 0) {
-								// Overwritten with this page's size, not added to it.
-								countGetDataNum = acList.size();
+								// The next page starts after this one.
+								countGetDataNum += acList.size();
 								// 上拉加载更多
 								listData.addAll(acList);
 								adapter.notifyDataSetChanged();

@@ -1,0 +1,45 @@
+package com.evnedor.jianfabu.service;
+
+import android.content.Intent;
+import android.os.Message;
+
+import com.evnedor.jianfabu.base.ActiveAPI;
+import com.evnedor.jianfabu.base.DataHelper;
+import com.evnedor.jianfabu.db.active.ActiveModel;
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.j256.ormlite.table.TableUtils;
+
+import org.json.JSONArray;
+
+import java.util.ArrayList;
+
+/**
+ * The activity list: a "down" page replaces the cached ActiveModel rows, which the list then reads;
+ * an "up" page comes in data "list"; an empty page answers "暂无更多数据".
+ */
+public class ActiveHttpService extends HttpService implements ActiveAPI {
+
+	@Override
+	protected Message answer(int api, Intent intent, String body) throws Exception {
+		if (api != ACTIVE_LIST_API) {
+			return super.answer(api, intent, body);
+		}
+		ArrayList<ActiveModel> page = toModels(new JSONArray(body), ActiveModel.class);
+		if (page.isEmpty()) {
+			return Message.obtain(null, ACTIVE_LIST_API, "暂无更多数据");
+		}
+		if (!"down".equals(intent.getStringExtra("state"))) {
+			return listMessage(ACTIVE_LIST_API, body, page);
+		}
+		DataHelper helper = OpenHelperManager.getHelper(this, DataHelper.class);
+		try {
+			TableUtils.clearTable(helper.getConnectionSource(), ActiveModel.class);
+			for (ActiveModel model : page) {
+				helper.get_active_list().create(model);
+			}
+		} finally {
+			OpenHelperManager.releaseHelper();
+		}
+		return Message.obtain(null, ACTIVE_LIST_API, body);
+	}
+}
