@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,36 +17,18 @@ import java.util.List;
 /**
  * A row of the activity list: logo, name, and the time, or "已结束" for an ended activity.
  */
-public class ActiveAdapter extends BaseAdapter {
-	private final Context context;
-	private final List<ActiveModel> list;
+public class ActiveAdapter extends ArrayAdapter<ActiveModel> {
 
 	public ActiveAdapter(Context context, List<ActiveModel> list) {
-		this.context = context;
-		this.list = list;
-	}
-
-	@Override
-	public int getCount() {
-		return list.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return list.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+		super(context, R.layout.active_list_item, list);
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(R.layout.active_list_item, parent, false);
+			convertView = LayoutInflater.from(getContext()).inflate(R.layout.active_list_item, parent, false);
 		}
-		ActiveModel model = list.get(position);
+		ActiveModel model = getItem(position);
 		((TextView) convertView.findViewById(R.id.active_name)).setText(model.getActiveName());
 		((TextView) convertView.findViewById(R.id.active_time))
 				.setText("2".equals(model.getActiveStatus()) ? "已结束" : model.getActiveTime());
