@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.evnedor.jianfabu.activity.userscore.UserScoreConstant;
+import com.evnedor.jianfabu.base.UserInfo;
+import com.evnedor.jianfabu.setting.LoginActivity;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 
 import org.junit.After;
@@ -29,6 +32,12 @@ import backend.NewsBackend;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+	/** The stand-in's news items (see stubs/backend/data.json) and its user "reader". */
+	protected static final String ITEM_A = "3f2a9c1e-7b4d-4e8a-9c21-5d6e7f8a9b01";
+	protected static final String ITEM_B = "8c1d2e3f-4a5b-4c6d-8e7f-9a0b1c2d3e02";
+	protected static final String ITEM_C = "b7e6d5c4-3b2a-4918-a7f6-e5d4c3b2a103";
+	protected static final String READER = "6a1b2c3d-4e5f-4a6b-8c7d-9e0f1a2b3c4d";
+
 	protected NewsBackend backend;
 
 	@Before
@@ -47,6 +56,23 @@ public abstract class AppTestBase {
 		count.setInt(null, 1);
 		OpenHelperManager.releaseHelper();
 		UserScoreConstant.ScoreMap.clear();
+		UserInfo.USER_LOGINED_GUID = "";
+		UserInfo.USER_LOGINED_USERNAME = "";
+		UserInfo.USER_LOGINED_PHONE = "";
+		UserInfo.USER_LOGINED_UserNickName = "";
+		UserInfo.USER_LOGINED_UserSex = "";
+		UserInfo.USER_LOGINED_InvitationCode = "";
+	}
+
+	/**
+	 * Logs the reader in through the LoginActivity of intent and waits for the server's score tasks.
+	 */
+	protected void logIn(Intent intent) throws Exception {
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+		((EditText) login.findViewById(R.id.et_username)).setText("reader");
+		((EditText) login.findViewById(R.id.et_password)).setText("123456");
+		login.findViewById(R.id.btn_login).performClick();
+		serveUntil(() -> login.isFinishing() && UserScoreConstant.ScoreMap.size() == 3);
 	}
 
 	/**

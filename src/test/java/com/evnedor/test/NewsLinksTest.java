@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,7 +25,6 @@ import com.evnedor.jianfabu.activity.news.NewsPinglunActivity;
 import com.evnedor.jianfabu.activity.news.NewsWebView;
 import com.evnedor.jianfabu.activity.news.TuJiActivity;
 import com.evnedor.jianfabu.activity.video.VideoView;
-import com.evnedor.jianfabu.base.UserInfo;
 import com.evnedor.jianfabu.setting.LoginActivity;
 import com.evnedor.jianfabu.setting.SettingActivityNew;
 import com.evnedor.jianfabu.view.tuji.ImageDetailActivity;
@@ -44,8 +42,6 @@ import org.robolectric.shadows.ShadowToast;
  * What the news detail opens: the comment list, the article's pictures, and the links in the article.
  */
 public class NewsLinksTest extends AppTestBase {
-	static final String ITEM_A = "3f2a9c1e-7b4d-4e8a-9c21-5d6e7f8a9b01";
-	static final String ITEM_B = "8c1d2e3f-4a5b-4c6d-8e7f-9a0b1c2d3e02";
 	static final String VIDEO = "http://video.example/news/marathon.mp4";
 
 	private ActivityController<TestNewsDetailActivity> controller;
@@ -55,12 +51,6 @@ public class NewsLinksTest extends AppTestBase {
 	@After
 	public void resetStatics() {
 		SettingActivityNew.IS_NET_TYPE = false;
-		UserInfo.USER_LOGINED_USERNAME = "";
-		UserInfo.USER_LOGINED_PHONE = "";
-		UserInfo.USER_LOGINED_GUID = "";
-		UserInfo.USER_LOGINED_UserNickName = "";
-		UserInfo.USER_LOGINED_UserSex = "";
-		UserInfo.USER_LOGINED_InvitationCode = "";
 	}
 
 	private void openDetail(String guid) throws Exception {
@@ -168,11 +158,7 @@ public class NewsLinksTest extends AppTestBase {
 	public void loginLinkOpensLoginUntilSomeoneIsLoggedIn() throws Exception {
 		openDetail(ITEM_B);
 		clickLink("evnedor$denglu");
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started(LoginActivity.class)).setup().get();
-		((EditText) login.findViewById(R.id.et_username)).setText("reader");
-		((EditText) login.findViewById(R.id.et_password)).setText("123456");
-		login.findViewById(R.id.btn_login).performClick();
-		serveUntil(() -> login.isFinishing());
+		logIn(started(LoginActivity.class));
 		controller.pause().resume();
 		clickLink("evnedor$denglu");
 		assertNull(shadowOf(detail).getNextStartedActivity());

@@ -16,14 +16,11 @@ import android.widget.TextView;
 
 import com.evnedor.jianfabu.AppTestBase;
 import com.evnedor.jianfabu.R;
-import com.evnedor.jianfabu.activity.userscore.UserScoreConstant;
-import com.evnedor.jianfabu.base.UserInfo;
 import com.evnedor.jianfabu.db.news.UserCollects;
 import com.evnedor.jianfabu.db.video.DigPai;
 import com.evnedor.jianfabu.setting.LoginActivity;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,19 +34,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 public class NewsUserActionsTest extends AppTestBase {
-	static final String ITEM_A = "3f2a9c1e-7b4d-4e8a-9c21-5d6e7f8a9b01";
-	static final String ITEM_C = "b7e6d5c4-3b2a-4918-a7f6-e5d4c3b2a103";
-	static final String READER_GUID = "6a1b2c3d-4e5f-4a6b-8c7d-9e0f1a2b3c4d";
 
-	@After
-	public void logOut() {
-		UserInfo.USER_LOGINED_GUID = "";
-		UserInfo.USER_LOGINED_USERNAME = "";
-		UserInfo.USER_LOGINED_PHONE = "";
-		UserInfo.USER_LOGINED_UserNickName = "";
-		UserInfo.USER_LOGINED_UserSex = "";
-		UserInfo.USER_LOGINED_InvitationCode = "";
-	}
 
 	@Test
 	public void loggedOutCommentGoesThroughLoginAndIsStored() throws Exception {
@@ -111,7 +96,7 @@ public class NewsUserActionsTest extends AppTestBase {
 		serveUntil(() -> ShadowToast.showedToast("积分 +1"));
 		assertEquals("6", zan.getText().toString());
 		DigPai row = detail.getHelper().get_digPai().queryForId(ITEM_A);
-		assertEquals(READER_GUID, row.getUserGuid());
+		assertEquals(READER, row.getUserGuid());
 		assertEquals(R.drawable.dt_standard_news_bottom_dianzan2, shadowOf(zan.getCompoundDrawables()[0]).getCreatedFromResId());
 
 		zan.performClick();
@@ -129,7 +114,7 @@ public class NewsUserActionsTest extends AppTestBase {
 		collect.performClick();
 		serveUntil(() -> ShadowToast.showedToast("成功收藏！"));
 		String insert = only("InsertUserCollect");
-		assertTrue(insert.contains("CollectID=" + ITEM_A) && insert.contains("UserGUID=" + READER_GUID));
+		assertTrue(insert.contains("CollectID=" + ITEM_A) && insert.contains("UserGUID=" + READER));
 		String id = collects.queryForId(ITEM_A).getID();
 		assertTrue(id, id != null && id.matches("\\d+"));
 
@@ -150,22 +135,10 @@ public class NewsUserActionsTest extends AppTestBase {
 		open(ITEM_A, 0);
 		serveUntil(() -> ShadowToast.showedToast("积分 +2"));
 		String score = only("InsertUserScore");
-		assertTrue(score.contains("TaskCode=100307") && score.contains("UserGUID=" + READER_GUID));
+		assertTrue(score.contains("TaskCode=100307") && score.contains("UserGUID=" + READER));
 		List<String> readings = requests("AddReadingAndRegisterUser");
 		assertEquals(2, readings.size());
-		assertTrue(readings.get(1).contains("userid=" + READER_GUID) && readings.get(1).contains("reid=" + ITEM_A));
-	}
-
-	/**
-	 * Logs the reader in through LoginActivity (started by intent, or opened directly) and waits
-	 * for the server's score tasks.
-	 */
-	private void logIn(Intent intent) throws Exception {
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-		((EditText) login.findViewById(R.id.et_username)).setText("reader");
-		((EditText) login.findViewById(R.id.et_password)).setText("123456");
-		login.findViewById(R.id.btn_login).performClick();
-		serveUntil(() -> login.isFinishing() && UserScoreConstant.ScoreMap.size() == 3);
+		assertTrue(readings.get(1).contains("userid=" + READER) && readings.get(1).contains("reid=" + ITEM_A));
 	}
 
 	/**

@@ -30,8 +30,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class TestNewsDetailActivityTest extends AppTestBase {
-	static final String ITEM_A = "3f2a9c1e-7b4d-4e8a-9c21-5d6e7f8a9b01";
-	static final String ITEM_B = "8c1d2e3f-4a5b-4c6d-8e7f-9a0b1c2d3e02";
 	static final String TITLE_A = "我市举行2016城市马拉松赛";
 	static final String TITLE_B = "马拉松赛期间公交线路临时调整";
 	static final String TITLE_C = "本周天气晴好 气温逐步回升";

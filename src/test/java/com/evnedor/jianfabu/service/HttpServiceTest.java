@@ -38,7 +38,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class HttpServiceTest extends AppTestBase {
-	static final String READER = "6a1b2c3d-4e5f-4a6b-8c7d-9e0f1a2b3c4d";
 
 	LoginActivity screen;
 

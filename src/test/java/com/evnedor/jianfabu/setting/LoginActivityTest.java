@@ -13,23 +13,12 @@ import com.evnedor.jianfabu.activity.userscore.UserScoreConstant;
 import com.evnedor.jianfabu.base.UserInfo;
 import com.evnedor.jianfabu.util.Assistant;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginActivityTest extends AppTestBase {
-	static final String READER_GUID = "6a1b2c3d-4e5f-4a6b-8c7d-9e0f1a2b3c4d";
 
-	@After
-	public void logOut() {
-		UserInfo.USER_LOGINED_GUID = "";
-		UserInfo.USER_LOGINED_USERNAME = "";
-		UserInfo.USER_LOGINED_PHONE = "";
-		UserInfo.USER_LOGINED_UserNickName = "";
-		UserInfo.USER_LOGINED_UserSex = "";
-		UserInfo.USER_LOGINED_InvitationCode = "";
-	}
 
 	@Test
 	public void wrongPasswordIsRefusedAndTheRightOneLogsIn() throws Exception {
@@ -48,8 +37,8 @@ public class LoginActivityTest extends AppTestBase {
 		serveUntil(() -> UserScoreConstant.ScoreMap.size() == 3);
 		assertTrue(login.isFinishing());
 		assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
-		assertEquals(READER_GUID, Assistant.getUserInfoByOrm(login).getUserGUID());
-		assertEquals(READER_GUID, UserInfo.USER_LOGINED_GUID);
+		assertEquals(READER, Assistant.getUserInfoByOrm(login).getUserGUID());
+		assertEquals(READER, UserInfo.USER_LOGINED_GUID);
 		assertEquals("reader", UserInfo.USER_LOGINED_USERNAME);
 		assertEquals("2", UserScoreConstant.ScoreMap.get("100307"));
 		assertEquals("3", UserScoreConstant.ScoreMap.get("100301"));
