@@ -260,9 +260,6 @@ public final class NewsBackend {
                 rows.add(row);
             }
         }
-        if (q.containsKey("num") || q.containsKey("top")) {
-            return page(rows, q).toString();
-        }
         return new JSONArray(rows).toString();
     }
 
