@@ -4,10 +4,7 @@ import android.content.Intent;
 import android.os.Message;
 
 import com.evnedor.jianfabu.base.ActiveAPI;
-import com.evnedor.jianfabu.base.DataHelper;
 import com.evnedor.jianfabu.db.active.ActiveModel;
-import com.j256.ormlite.android.apptools.OpenHelperManager;
-import com.j256.ormlite.table.TableUtils;
 
 import org.json.JSONArray;
 
@@ -31,15 +28,7 @@ public class ActiveHttpService extends HttpService implements ActiveAPI {
 		if (!"down".equals(intent.getStringExtra("state"))) {
 			return listMessage(ACTIVE_LIST_API, body, page);
 		}
-		DataHelper helper = OpenHelperManager.getHelper(this, DataHelper.class);
-		try {
-			TableUtils.clearTable(helper.getConnectionSource(), ActiveModel.class);
-			for (ActiveModel model : page) {
-				helper.get_active_list().create(model);
-			}
-		} finally {
-			OpenHelperManager.releaseHelper();
-		}
+		replaceRows(ActiveModel.class, page);
 		return Message.obtain(null, ACTIVE_LIST_API, body);
 	}
 }

@@ -9,7 +9,11 @@ import android.os.Messenger;
 import android.os.RemoteException;
 
 import com.evnedor.jianfabu.base.API;
+import com.evnedor.jianfabu.base.DataHelper;
 import com.evnedor.jianfabu.util.HttpUtils;
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.table.TableUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,7 +22,9 @@ import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URLEncoder;
+import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs the request that a helper of the base classes put in an Intent. Every String extra but
@@ -133,6 +139,22 @@ public class HttpService extends Service {
 			}
 		}
 		return model;
+	}
+
+	/**
+	 * Replaces every cached row of table cls with rows.
+	 */
+	protected <T> void replaceRows(Class<T> cls, List<T> rows) throws SQLException {
+		DataHelper helper = OpenHelperManager.getHelper(this, DataHelper.class);
+		try {
+			TableUtils.clearTable(helper.getConnectionSource(), cls);
+			Dao<T, ?> dao = helper.getDao(cls);
+			for (T row : rows) {
+				dao.create(row);
+			}
+		} finally {
+			OpenHelperManager.releaseHelper();
+		}
 	}
 
 	protected static <T> ArrayList<T> toModels(JSONArray array, Class<T> cls) throws Exception {

@@ -3,18 +3,16 @@ package com.evnedor.jianfabu.service;
 import android.content.Intent;
 import android.os.Message;
 
-import com.evnedor.jianfabu.base.DataHelper;
 import com.evnedor.jianfabu.base.UserInfo;
 import com.evnedor.jianfabu.base.UsercenterAPI;
 import com.evnedor.jianfabu.db.news.Photos;
 import com.evnedor.jianfabu.db.news.UserInfoModel;
-import com.j256.ormlite.android.apptools.OpenHelperManager;
-import com.j256.ormlite.table.TableUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The user centre: login stores the user, and the comment, like, collect and photo-set answers
@@ -57,13 +55,7 @@ public class UserCenterHttpService extends HttpService implements UsercenterAPI 
 			return Message.obtain(null, UNSUCCESS, json.optString("msg"));
 		}
 		UserInfoModel user = toModel(json, UserInfoModel.class);
-		DataHelper helper = OpenHelperManager.getHelper(this, DataHelper.class);
-		try {
-			TableUtils.clearTable(helper.getConnectionSource(), UserInfoModel.class);
-			helper.get_user_info().create(user);
-		} finally {
-			OpenHelperManager.releaseHelper();
-		}
+		replaceRows(UserInfoModel.class, Collections.singletonList(user));
 		UserInfo.USER_LOGINED_GUID = user.getUserGUID();
 		UserInfo.USER_LOGINED_USERNAME = user.getUserName();
 		UserInfo.USER_LOGINED_PHONE = json.optString("UserPhone");
