@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import com.evnedor.jianfabu.AppTestBase;
 import com.evnedor.jianfabu.R;
+import com.evnedor.jianfabu.activity.userscore.UserScoreConstant;
+import com.evnedor.jianfabu.base.UserInfo;
 import com.evnedor.jianfabu.db.news.UserCollects;
 import com.evnedor.jianfabu.db.video.DigPai;
 import com.evnedor.jianfabu.setting.LoginActivity;
@@ -139,6 +141,23 @@ public class NewsUserActionsTest extends AppTestBase {
 		List<String> readings = requests("AddReadingAndRegisterUser");
 		assertEquals(2, readings.size());
 		assertTrue(readings.get(1).contains("userid=" + READER) && readings.get(1).contains("reid=" + ITEM_A));
+	}
+
+	@Test
+	public void storedUserIsLoggedInAgainWhenTheAppStarts() throws Exception {
+		logIn(null);
+		open(ITEM_A, 1).get().findViewById(R.id.tvCollect).performClick();
+		serveUntil(() -> ShadowToast.showedToast("成功收藏！"));
+		// a new process: the statics are empty, the database keeps the user and the collect
+		UserScoreConstant.ScoreMap.clear();
+		UserInfo.USER_LOGINED_GUID = "";
+		RuntimeEnvironment.getApplication().onCreate();
+		serveUntil(() -> UserScoreConstant.ScoreMap.size() == 3);
+
+		TestNewsDetailActivity detail = open(ITEM_A, 0).get();
+		TextView collect = (TextView) detail.findViewById(R.id.tvCollect);
+		assertEquals(R.drawable.bottom_yishou, shadowOf(collect.getCompoundDrawables()[0]).getCreatedFromResId());
+		serveUntil(() -> ShadowToast.showedToast("积分 +2"));
 	}
 
 	/**

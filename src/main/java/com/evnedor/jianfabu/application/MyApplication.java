@@ -2,7 +2,11 @@ package com.evnedor.jianfabu.application;
 
 import android.app.Application;
 
+import com.evnedor.jianfabu.activity.userscore.UserScoreConstant;
+import com.evnedor.jianfabu.base.UserInfo;
+import com.evnedor.jianfabu.db.news.UserInfoModel;
 import com.evnedor.jianfabu.setting.SettingActivityNew;
+import com.evnedor.jianfabu.util.Assistant;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
@@ -19,5 +23,11 @@ public class MyApplication extends Application {
 		super.onCreate();
 		SettingActivityNew.load(this);
 		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		// the user stored by an earlier run stays logged in
+		UserInfoModel user = Assistant.getUserInfoByOrm(this);
+		if (user != null) {
+			UserInfo.USER_LOGINED_GUID = user.getUserGUID();
+			UserScoreConstant.loadScoreMap(this, user.getUserGUID());
+		}
 	}
 }

@@ -999,7 +999,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 * @param UserGUID
 	 * @param messenger
 	 */
-	public void get_userscore_list(Context context, String url, String StID, String UserGUID, Messenger messenger){
+	public static void get_userscore_list(Context context, String url, String StID, String UserGUID, Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("api", 22);
 		intent.putExtra("com.evnedor.jianfabu.setting.USERSCORE.message", messenger);

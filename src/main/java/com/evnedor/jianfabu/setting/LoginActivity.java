@@ -15,12 +15,8 @@ import com.evnedor.jianfabu.base.BaseActivity;
 import com.evnedor.jianfabu.base.UserInfo;
 import com.evnedor.jianfabu.base.UsercenterAPI;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * 登录: logs the user in; then closes, and the server's score tasks are loaded into
+ * 登录: logs the user in; then closes, and the user's score tasks are loaded into
  * UserScoreConstant.ScoreMap.
  */
 public class LoginActivity extends BaseActivity implements UsercenterAPI {
@@ -55,20 +51,8 @@ public class LoginActivity extends BaseActivity implements UsercenterAPI {
 			switch (msg.what) {
 			case USER_LOGIN_API:
 				Toast.makeText(LoginActivity.this, "登录成功", Toast.LENGTH_SHORT).show();
-				get_userscore_list(LoginActivity.this, USER_SCORE_URL, STID, UserInfo.USER_LOGINED_GUID,
-						new Messenger(handler));
+				UserScoreConstant.loadScoreMap(LoginActivity.this, UserInfo.USER_LOGINED_GUID);
 				finish();
-				break;
-			case USER_SCORE_API:
-				try {
-					JSONArray tasks = new JSONArray((String) msg.obj);
-					for (int i = 0; i < tasks.length(); i++) {
-						JSONObject task = tasks.getJSONObject(i);
-						UserScoreConstant.ScoreMap.put(task.getString("TaskCode"), task.optString("Score"));
-					}
-				} catch (JSONException e) {
-					e.printStackTrace();
-				}
 				break;
 			default:
 				Toast.makeText(LoginActivity.this, (String) msg.obj, Toast.LENGTH_SHORT).show();
