@@ -11,11 +11,11 @@ public interface ZhouBianAPI extends API {
 	/** 周边栏目message */
 	public final static String ZHOUBIAN_LIST_MESSAGE = "com.evnedor.jianfabu.zhoubian.list.message";
 	/** 周边栏目接口 --action*/
-	public final static String ZHOUBIAN_LIST_URL = "http://api.newsapp.example/Interface/SurroundAPI.ashx.ashx?action=GetSurroundChannelsInfo";
+	public final static String ZHOUBIAN_LIST_URL = "http://api.newsapp.example/Interface/SurroundAPI.ashx?action=GetSurroundChannelsInfo";
 
 	public final static String ZHOUBIAN_INFO_MESSAGE = "com.evnedor.jianfabu.zhoubian.info.message";
 	/** 周边信息接口 --action*/
-	public final static String ZHOUBIAN_INFO_URL = "http://api.newsapp.example/Interface/SurroundAPI.ashx.ashx?action=GetSurroundInfoBySCID";
+	public final static String ZHOUBIAN_INFO_URL = "http://api.newsapp.example/Interface/SurroundAPI.ashx?action=GetSurroundInfoBySCID";
 
 
 

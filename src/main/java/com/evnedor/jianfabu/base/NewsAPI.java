@@ -135,7 +135,7 @@ public interface NewsAPI extends API {
 
     public static final String NEWSPAPERS_SHANGLA_URL = "http://api.newsportal.example/Interface/NewspaperInfoAPI.ashx?action=GetNewspaperInfoShangLa";
 
-    public static final String NEWSPAGERSINFO_URL = "http://api.newsportal.example/Interface/NewspaperInfoAPI.ashx?action=GetNewspaperKindInfo&StID= 1";
+    public static final String NEWSPAGERSINFO_URL = "http://api.newsportal.example/Interface/NewspaperInfoAPI.ashx?action=GetNewspaperKindInfo&StID=1";
 
 
     //所有报种刊名
