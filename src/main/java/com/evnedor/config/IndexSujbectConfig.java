@@ -41,7 +41,7 @@ public class IndexSujbectConfig {
 	 * IndexModel below.
 	 */
 	public static String[] MODULE = { "News", "Shopping", "Video", "BaoLiao",
-			"DianZiBao", "ZhiBo", "TouPiao", "Weather", "GongJiao", "HuoDong",
+			"DianZiBao", "zhibojian", "TouPiao", "Weather", "Bus", "HuoDong",
 			"ZhengWu" };
 
 	/**
