@@ -98,8 +98,8 @@ public class ActiveActivity extends BaseFragment {
 				listData.clear();
 				if (acCacheData != null && acCacheData.size() > 0) {
 					listData.addAll(acCacheData);
-					adapter.notifyDataSetChanged();
 				}
+				adapter.notifyDataSetChanged();
 			}
 		} catch (Exception ex) {
 			Toast.makeText(getActivity(), "暂无更多数据，等会再试试。", Toast.LENGTH_SHORT).show();

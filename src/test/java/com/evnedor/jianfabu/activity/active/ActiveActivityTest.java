@@ -16,8 +16,12 @@ import android.widget.TextView;
 import com.evnedor.jianfabu.AppTestBase;
 import com.evnedor.jianfabu.R;
 import com.evnedor.jianfabu.activity.news.NewsWebView;
+import com.evnedor.jianfabu.base.DataHelper;
+import com.evnedor.jianfabu.db.active.ActiveModel;
 import com.evnedor.jianfabu.index.MyHomeActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.j256.ormlite.table.TableUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -84,6 +88,19 @@ public class ActiveActivityTest extends AppTestBase {
 		drag(false);
 		showsRows(10);
 		assertEquals(sent, listRequests());
+	}
+
+	@Test
+	public void offlineWithNothingCachedShowsNoRows() throws Exception {
+		open();
+		// an empty cache, as after a start whose first load failed
+		TableUtils.clearTable(OpenHelperManager.getHelper(home, DataHelper.class).getConnectionSource(), ActiveModel.class);
+		ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+
+		drag(true);
+		showsRows(0);
+		assertEquals(0, list.getCount());
 	}
 
 	private long listRequests() {
