@@ -2,17 +2,30 @@
 // http://api.newsportal.example/..., and the statistics server at API.COUNT_URL),
 // which can't be had. It keeps its data in memory, loaded from data.json beside it.
 // The app reaches it because tests and the start harness set the JVM's standard
-// proxy properties http.proxyHost/http.proxyPort to it.
+// proxy properties http.proxyHost/http.proxyPort to it, and https.proxyHost/
+// https.proxyPort to its CONNECT port for the https:// URLs (login and passwords).
+// Those it serves with a self-signed certificate for its hosts that the JDK's
+// keytool makes once per JVM; clients trust it through tls().
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -21,6 +34,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +49,11 @@ public final class NewsBackend {
         "ResourceUrl", "ChID", "ThemeID", "NewsGetGoodPoint"
     };
 
+    private static SSLContext tls;
+
     private final HttpServer server;
+    private final HttpsServer httpsServer;
+    private final ServerSocket tunnel;
     private final ExecutorService executor;
     private final List<String> log = new ArrayList<>();
     private final JSONObject data;
@@ -57,6 +77,45 @@ public final class NewsBackend {
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        httpsServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        httpsServer.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        httpsServer.setExecutor(executor);
+        httpsServer.createContext("/", this::handle);
+        tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    }
+
+    /**
+     * The stand-in's certificate and key, and the trust in them that a client needs.
+     */
+    public static synchronized SSLContext tls() throws IOException {
+        if (tls == null) {
+            try {
+                Path store = Files.createTempDirectory("backend").resolve("backend.p12");
+                Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                        "-genkeypair", "-keystore", store.toString(), "-storetype", "PKCS12",
+                        "-storepass", "backend", "-alias", "backend", "-keyalg", "EC", "-validity", "2",
+                        "-dname", "CN=api.newsportal.example",
+                        "-ext", "SAN=dns:api.newsportal.example,dns:api.newsapp.example,dns:news.example")
+                        .redirectErrorStream(true).start();
+                keytool.getInputStream().readAllBytes();
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool failed");
+                }
+                KeyStore keys = KeyStore.getInstance("PKCS12");
+                try (InputStream in = Files.newInputStream(store)) {
+                    keys.load(in, "backend".toCharArray());
+                }
+                KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+                kmf.init(keys, "backend".toCharArray());
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+                tmf.init(keys);
+                tls = SSLContext.getInstance("TLS", "SunJSSE");
+                tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+            } catch (GeneralSecurityException | InterruptedException e) {
+                throw new IOException(e);
+            }
+        }
+        return tls;
     }
 
     public static NewsBackend start() throws IOException {
@@ -70,6 +129,8 @@ public final class NewsBackend {
             throw new IOException("bad data.json", e);
         }
         backend.server.start();
+        backend.httpsServer.start();
+        backend.executor.execute(backend::acceptTunnels);
         return backend;
     }
 
@@ -77,9 +138,68 @@ public final class NewsBackend {
         return server.getAddress().getPort();
     }
 
-    public void stop() {
+    /** The port for https.proxyPort. */
+    public int tlsPort() {
+        return tunnel.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        tunnel.close();
         server.stop(0);
+        httpsServer.stop(0);
         executor.shutdown();
+    }
+
+    // An https:// request comes as "CONNECT host:443": after the 200 the bytes go both ways
+    // between the client and the HTTPS server.
+    private void acceptTunnels() {
+        while (true) {
+            Socket client;
+            try {
+                client = tunnel.accept();
+            } catch (IOException e) {
+                return;
+            }
+            executor.execute(() -> {
+                try (Socket server = new Socket(InetAddress.getLoopbackAddress(), httpsServer.getAddress().getPort())) {
+                    InputStream in = client.getInputStream();
+                    // the CONNECT request's head ends with an empty line
+                    for (int run = 0; run < 4; ) {
+                        int b = in.read();
+                        if (b < 0) {
+                            return;
+                        }
+                        run = b == '\r' || b == '\n' ? run + 1 : 0;
+                    }
+                    client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                    executor.execute(() -> relay(server, client));
+                    relay(client, server);
+                } catch (IOException e) {
+                    // the client went away
+                } finally {
+                    close(client);
+                }
+            });
+        }
+    }
+
+    private static void relay(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+        } catch (IOException e) {
+            // either side closed
+        } finally {
+            close(from);
+            close(to);
+        }
+    }
+
+    private static void close(Socket socket) {
+        try {
+            socket.close();
+        } catch (IOException e) {
+            // already gone
+        }
     }
 
     public List<String> requests() {
@@ -90,7 +210,8 @@ public final class NewsBackend {
 
     private void handle(HttpExchange exchange) throws IOException {
         synchronized (log) {
-            log.add(exchange.getRequestURI().toString());
+            String uri = exchange.getRequestURI().toString();
+            log.add(exchange instanceof HttpsExchange ? "https://" + exchange.getRequestHeaders().getFirst("Host") + uri : uri);
         }
         Answer answer;
         try {

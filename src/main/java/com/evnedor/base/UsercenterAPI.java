@@ -80,17 +80,17 @@ public interface UsercenterAPI extends API {
 
 
 	/** 用户修改密码--接口 --path*/
-	public final static String USER_MODIFY_PWD_URL = "http://api.newsapp.example/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";
+	public final static String USER_MODIFY_PWD_URL = "https://api.newsapp.example/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";
 
 
 	/** 用户意见反馈--接口 --path*/
 	public final static String USER_SUGRESS_URL = "http://api.newsapp.example/Interface/RegisterFeedBackAPI.ashx?action=InsertUserFeedBack";
 
 	/** 用户登录--接口 --path*/
-	public final static String USER_LOGIN_URL = "http://api.newsapp.example/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";
+	public final static String USER_LOGIN_URL = "https://api.newsapp.example/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";
 
 	/** 第三方登录--接口 --path*/
-	public final static String USER_THERAD_LOGIN_URL = "http://api.newsapp.example/interface/RegisterAPI.ashx?action=InsertThirdRegister";
+	public final static String USER_THERAD_LOGIN_URL = "https://api.newsapp.example/interface/RegisterAPI.ashx?action=InsertThirdRegister";
 
 	/** 添加用户收藏--接口 id*/
 	public final static int ADD_COLLECTS_API = 0X000c;

@@ -24,10 +24,12 @@ import org.robolectric.shadows.ShadowApplication;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import backend.NewsBackend;
 
 /**
- * The host's part of every test: the backend stand-in as the JVM's HTTP proxy, and the started
+ * The host's part of every test: the backend stand-in as the JVM's HTTP and HTTPS proxy, and the started
  * services run as Android would run them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,9 @@ public abstract class AppTestBase {
 		backend = NewsBackend.start();
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(backend.tlsPort()));
+		HttpsURLConnection.setDefaultSSLSocketFactory(NewsBackend.tls().getSocketFactory());
 	}
 
 	@After

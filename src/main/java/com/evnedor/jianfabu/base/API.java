@@ -16,7 +16,8 @@ public interface API {
     String PRTOCOL_URL = "http://news.example/";
     String COMMON_URL_ = "http://news.example/";
     /**
-     * COMMON_URL is the base for the registration URLs below and for every URL in ADAPI,
+     * COMMON_URL is the base for the code requests below (the two that send a password go to
+     * its host over HTTPS) and for every URL in ADAPI,
      * ActiveAPI, AppUploadAPI and BaoLiaoAPI, which inherit it.
      */
     String COMMON_URL = "http://news.example/";
@@ -306,7 +307,7 @@ public interface API {
      */
     String FORGET_GET_TEL_CODE = COMMON_URL + "Interface/PhoneRegisterNewAPI.ashx?action=PhoneRegisterWdAd";
     String GET_TEL_CODE = COMMON_URL + "Interface/PhoneRegisterAPI.ashx?action=PhoneRegisterAd";
-    String SEND_REGISTER = COMMON_URL
+    String SEND_REGISTER = "https://news.example/"
             + "Interface/PhoneRegisterAPI.ashx?action=PhoneInsertRegister";
-    String FORGET_PASSWORD_SETNEW=COMMON_URL+"Interface/PhoneRegisterAPI.ashx?action=PhoneUserUpdateWjPSW";
+    String FORGET_PASSWORD_SETNEW="https://news.example/"+"Interface/PhoneRegisterAPI.ashx?action=PhoneUserUpdateWjPSW";
 }

@@ -28,15 +28,15 @@ public interface UsercenterAPI extends API {
 
 
     //第三方登录提交接口
-    String USER_THERAD_LOGIN_URL = "http://api.newsportal.example/interface/RegisterAPI.ashx?action=InsertThirdRegister";
+    String USER_THERAD_LOGIN_URL = "https://api.newsportal.example/interface/RegisterAPI.ashx?action=InsertThirdRegister";
     int USER_THREAD_LOGIN_API = 27;
     String USER_THREAD_LOGIN_MESSAGE = "com.evnedor.jianfabu.setting.USERTHREADMESSAGE.message";
 
     String USER_SUGRESS_URL = "http://api.newsportal.example/Interface/RegisterFeedBackAPI.ashx?action=InsertUserFeedBack";    //反馈接口
 
-    String USER_LOGIN_URL = "http://api.newsportal.example/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";    //登录接口
+    String USER_LOGIN_URL = "https://api.newsportal.example/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";    //登录接口
 
-    String USER_MODIFY_PWD_URL = "http://api.newsportal.example/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";    //修改密码接口
+    String USER_MODIFY_PWD_URL = "https://api.newsportal.example/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";    //修改密码接口
 
     //获取用户积分接口
     String USER_SCORE_URL = "http://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=GetScoreTaskList";

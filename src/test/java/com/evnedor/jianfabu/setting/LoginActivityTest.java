@@ -43,5 +43,8 @@ public class LoginActivityTest extends AppTestBase {
 		assertEquals("2", UserScoreConstant.ScoreMap.get("100307"));
 		assertEquals("3", UserScoreConstant.ScoreMap.get("100301"));
 		assertEquals("1", UserScoreConstant.ScoreMap.get("100302"));
+		for (String url : backend.requests()) {
+			assertTrue(url, !url.contains("UserPassWord") || url.startsWith("https://api.newsportal.example/"));
+		}
 	}
 }
