@@ -55,7 +55,7 @@ public abstract class AppTestBase {
 	@After
 	public void stopBackend() throws Exception {
 		backend.stop();
-		// the screens never release the database helper: close it for the next test
+		// screens left open hold the database helper: close it for the next test
 		Field count = OpenHelperManager.class.getDeclaredField("instanceCount");
 		count.setAccessible(true);
 		count.setInt(null, 1);

@@ -1033,6 +1033,15 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		MobclickAgent.onPageEnd(getClass().getName());
 		MobclickAgent.onPause(this);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
 	
 	public void insert_Baoliao(Context context, String url, String StID, String RevelationContent,
 			String UserPhone, String RevelationType, String PicUrl, String VideoUrl, String Longitude,

@@ -198,6 +198,15 @@ public class BaseFragment extends Fragment {
         MobclickAgent.onPageEnd(getClass().getName()); //友盟
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (dataHelper != null) {
+            OpenHelperManager.releaseHelper();
+            dataHelper = null;
+        }
+    }
+
     /**
      * Unlike get_new_list, every paging extra is sent whatever the value of state, and the service
      * decides which ones apply.
