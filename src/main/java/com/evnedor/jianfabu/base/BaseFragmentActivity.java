@@ -659,6 +659,15 @@ public class BaseFragmentActivity extends FragmentActivity implements
 		super.onPause();
 		MobclickAgent.onPause(this);// 友盟统计
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
 	
 	/**
 	 * 引导图
