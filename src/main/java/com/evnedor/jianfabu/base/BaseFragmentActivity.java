@@ -709,8 +709,9 @@ public class BaseFragmentActivity extends FragmentActivity implements
 		if (vp instanceof FrameLayout) {
 			final FrameLayout parentFrameLayout = (FrameLayout) vp;
 			// Zero means this screen has no guide. The id must be set through setGuideResId before
-			// onStart, for example in onCreate.
-			if (guideResourceId != 0) {
+			// onStart, for example in onCreate. An overlay still shown from an earlier start stays
+			// the only one.
+			if (guideResourceId != 0 && parentFrameLayout.findViewWithTag(guideResourceId) == null) {
 				final ImageView guideImage = new ImageView(this);
 				FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
 						FrameLayout.LayoutParams.FILL_PARENT,
@@ -719,6 +720,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 				// FIT_XY stretches the image to the full frame without keeping its aspect ratio.
 				guideImage.setScaleType(ScaleType.FIT_XY);
 				guideImage.setImageResource(guideResourceId);
+				guideImage.setTag(guideResourceId);
 				guideImage.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
