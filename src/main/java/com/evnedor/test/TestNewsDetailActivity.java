@@ -196,7 +196,7 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
             + "function onclickimage(index){ onimage.onclick(index); } "
             + "function onclickxiangguan(id){ onimage.onclickxiangguan(id); }" + "</script>"
             + "</head><body><div><div style=\"font-size:18px; color:" + SettingActivityNew.WEBVIEW_TEXT_TITLE
-            + "line-height:20px;4px 2px; font-weight:bold;margin-top:30px;\">";
+            + ";line-height:20px;4px 2px; font-weight:bold;margin-top:30px;\">";
     private String HTML2_normal_font = "</div><div style=\"font-size:14px;margin-left:10px; color:"
             + SettingActivityNew.WEBVIEW_TEXT_TIME
             + "; line-height:16px; padding:4px 2px; overflow:hidden\"><div style=\"float:left; font-size:14px; padding-right:20px;\">";
@@ -385,7 +385,7 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                         news.put("isComment", news_detail.getIsComment());
                         commentNum.setText(news.get("CommentNum"));
                         mNum = news.get("CommentNum");
-                        if (news_detail.getCommentNum().equals("0") || news_detail.getCommentNum().length() < 0) {
+                        if (news_detail.getCommentNum().equals("0") || news_detail.getCommentNum().length() == 0) {
                             commentNum.setText("0");
                         }
                         gvShare.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -580,11 +580,14 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
         ByteArrayOutputStream outStream = new ByteArrayOutputStream();
         byte[] buffer = new byte[2048];
         int len = 0;
-        while ((len = inStream.read(buffer)) != -1) {
-            outStream.write(buffer, 0, len);
+        try {
+            while ((len = inStream.read(buffer)) != -1) {
+                outStream.write(buffer, 0, len);
+            }
+        } finally {
+            inStream.close();
         }
         outStream.close();
-        inStream.close();
         return outStream.toByteArray();
     }
 
@@ -677,7 +680,7 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                 if (u.getCollectID().equals(strNewsGuid)) {
                     Drawable dbZan = getResources().getDrawable(R.drawable.bottom_yishou);
                     dbZan.setBounds(0, 0, dbZan.getMinimumWidth(), dbZan.getMinimumHeight());
-                    tvCollect.setCompoundDrawables(dbZan, null, null, null);
+                    tvCollect.setCompoundDrawables(null, dbZan, null, null);
                     break;
                 }
             }

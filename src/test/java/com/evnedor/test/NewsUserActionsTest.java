@@ -156,7 +156,7 @@ public class NewsUserActionsTest extends AppTestBase {
 
 		TestNewsDetailActivity detail = open(ITEM_A, 0).get();
 		TextView collect = (TextView) detail.findViewById(R.id.tvCollect);
-		assertEquals(R.drawable.bottom_yishou, shadowOf(collect.getCompoundDrawables()[0]).getCreatedFromResId());
+		assertEquals(R.drawable.bottom_yishou, shadowOf(collect.getCompoundDrawables()[1]).getCreatedFromResId());
 		serveUntil(() -> ShadowToast.showedToast("积分 +2"));
 	}
 
