@@ -161,7 +161,7 @@ public final class NewsBackend {
                 return;
             }
             executor.execute(() -> {
-                try (Socket server = new Socket(InetAddress.getLoopbackAddress(), httpsServer.getAddress().getPort())) {
+                try (client; Socket server = new Socket(InetAddress.getLoopbackAddress(), httpsServer.getAddress().getPort())) {
                     InputStream in = client.getInputStream();
                     // the CONNECT request's head ends with an empty line
                     for (int run = 0; run < 4; ) {
@@ -176,8 +176,6 @@ public final class NewsBackend {
                     relay(client, server);
                 } catch (IOException e) {
                     // the client went away
-                } finally {
-                    close(client);
                 }
             });
         }
