@@ -146,7 +146,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void IsGuanZhu(Context context, String url, String ID, String UserGUID, Messenger messenger){
 
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 318);
+		intent.putExtra("api", WenZhengAPI.POLITICS_GUANZHU_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.guanzhu.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -156,7 +156,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 
 	public void AddGuanZhu(Context context, String url, String ID, String UserGUID, Messenger messenger){
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 319);
+		intent.putExtra("api", WenZhengAPI.POLITICS_ADDGUANZHU_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.addguanzhu.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -167,7 +167,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 
 	public void DeleteGuanZhu(Context context, String url, String ID, String UserGUID, Messenger messenger){
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 320);
+		intent.putExtra("api", WenZhengAPI.POLITICS_DELETEGUANZHU_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.deleteguanzhu.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -204,7 +204,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 
 	public void get_my_baoliao(Context context, String url, String UserGUID, String Sign, Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 202);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_MY_BAOLIAO__API);
 		intent.putExtra("com.evnedor.jianfabu.baoliao.my_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -214,7 +214,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 
 	public void get_all_baoliao(Context context, String url, String top, String dtop, String StID, String sign, Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 201);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.jianfabu.baoliao.all_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -228,7 +228,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		Intent intent = new Intent(context, ActiveHttpService.class);
 		// api 1000 here selects an ActiveHttpService operation; the same number in get_ad_list
 		// selects an ADHttpService one.
-		intent.putExtra("api", 1000);
+		intent.putExtra("api", ZhouBianAPI.ZHOUBIAN_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.zhoubian.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -237,7 +237,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 
 	public void getZhouBianInfo(Context context, String url, String SCID, String StID, Messenger messenger){
 		Intent intent = new Intent(context, ActiveHttpService.class);
-		intent.putExtra("api", 1001);
+		intent.putExtra("api", ZhouBianAPI.ZHOUBIAN_INFO_API);
 		intent.putExtra("com.evnedor.jianfabu.zhoubian.info.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("SCID", SCID);
@@ -268,7 +268,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.area.message", messenger);
 		intent.putExtra("id", id);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 315);
+		intent.putExtra("api", WenZhengAPI.POLITICS_LEADER_API);
 		context.startService(intent);
 	}
 	
@@ -280,7 +280,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_video_list(Context context, String url, String id, Messenger messenger) {
 		Intent intent = new Intent(context, DianBoService.class);
-		intent.putExtra("api", 103);
+		intent.putExtra("api", DianBoAPI.GET_VIDEO_LIST);
 		intent.putExtra("com.evnedor.jianfabu.dianbo.video.messeger", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("id", id);
@@ -299,7 +299,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
 		// Uses api 210 with a single top value, while get_all_baoliao uses api 201 with top and
 		// dtop.
-		intent.putExtra("api", 210);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_DOWN_API);
 		intent.putExtra("com.evnedor.jianfabu.baoliao.all_baoliao_down.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);  //开始id
@@ -329,7 +329,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// Every argument is sent as given, null included; nothing is checked before the service
 		// starts.
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 26);
+		intent.putExtra("api", API.VIDEO_INSERT_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VIDEOINSERT.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ChannelID", ChannelID);  //上传频道ID
@@ -349,7 +349,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 
 	public void video_search(Context context, String url, String UserGUID, String sign, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 28);
+		intent.putExtra("api", API.VIDEO_SEARCH_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VIDEOSEARCH.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -366,7 +366,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_myupload_video(Context context, String url, String UserGUID, String sign, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 21);
+		intent.putExtra("api", API.VIDEO_MY_UPLOAD_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.MYUPLOADVIDEO.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -379,7 +379,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_video_detail(Context context, String url, String VideoID, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 11);
+		intent.putExtra("api", API.VIDEO_DETAIL_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VideoDetail.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("VideoID", VideoID);
@@ -391,7 +391,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void insert_video_comments(Context context, String url, String commentContent, String userGUID, String MID, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 20);
+		intent.putExtra("api", API.VIDEO_INSERT_COMMENTS_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VideoiNSERTComments.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("commentContent", commentContent);
@@ -457,7 +457,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_video_comments_shangla(Context context, String url, String top, String dtop, String MID, 
 			                String sign, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 18);
+		intent.putExtra("api", API.VIDEO_COMMENTS_SHANGLA_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VideoCommentsShangLa.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);    //开始
@@ -479,7 +479,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_video_comments_xiala(Context context, String url, String num, String MID, 
 			                String sign, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 19);
+		intent.putExtra("api", API.VIDEO_COMMENTS_XIALA_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VideoCommentsXiaLa.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);   //一次请求数量
@@ -493,7 +493,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void video_ding(Context context, String url, String ID, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 17);
+		intent.putExtra("api", API.VIDEO_DING_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VideoDing.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -505,7 +505,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void video_cai(Context context, String url, String ID, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 16);
+		intent.putExtra("api", API.VIDEO_CAI_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VideocCai.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -523,7 +523,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_photos_tuji(Context context, String url, String PhotosID, String sign, 
 			Messenger  messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 15);
+		intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
 		intent.putExtra("com.evnedor.jianfabu.PhotosTuji.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("PhotosID", PhotosID);   //图集id
@@ -540,7 +540,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_new_detail(Context context, String url, String guid, String sign, Messenger messenger){
 		 Intent intent = new Intent(context, NewsHttpService.class);
-		 intent.putExtra("api", 2);
+		 intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		 intent.putExtra("com.evnedor.jianfabu.activity.news.NewsDetailActivity.message", messenger);
 		 intent.putExtra("url", url);
 		 intent.putExtra("guid", guid);
@@ -558,7 +558,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_video_channe(Context context, String url, String StID, String ParentID,
             Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 9);
+		intent.putExtra("api", API.VIDEO_CHANNE_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VideoChanne.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -574,7 +574,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void user_login(Context context, String url, String stid, String UserName, String UserPassWord, Messenger messenger){
 		 Intent intent = new Intent(context, UserCenterHttpService.class);
-		 intent.putExtra("api", 7);
+		 intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
 		 intent.putExtra("com.evnedor.jianfabu.setting.UserLogin.message", messenger);
 		 intent.putExtra("url", url);
 		 intent.putExtra("StID", stid);
@@ -591,7 +591,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_news_lanmu(Context context, String url, String stID,String parentID, String sign, Messenger messenger){
 		Intent intent = new Intent(context, NewsHttpService.class);
-		 intent.putExtra("api", 1);
+		 intent.putExtra("api", NewsAPI.NEW_LANMU_API);
 		 intent.putExtra("com.evnedor.jianfabu.news.lanmu.message", messenger);
 		 intent.putExtra("url", url);
 		 intent.putExtra("stID", stID);
@@ -640,7 +640,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 			            Messenger messenger){
 		Intent  intent =new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 14);
+		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.GetCollectsList.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -660,7 +660,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		Intent  intent =new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID",UserGUID);
-		intent.putExtra("api", 31);
+		intent.putExtra("api", UsercenterAPI.GET_MYTHEME_API);
 		intent.putExtra("com.evnedor.stabdard.GetThemeList.message", messenger);
 		context.startService(intent);
 	}
@@ -680,7 +680,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// del_subscribe_list. Bundle keys are case-sensitive, so each spelling must match what its
 		// service reads.
 		intent.putExtra("userGuid", userGuid);
-		intent.putExtra("api", 32);
+		intent.putExtra("api", UsercenterAPI.DEL_MYTHEME_API);
 		intent.putExtra("com.evnedor.stabdard.DelThemeList.message", messenger);
 		intent.putExtra("ThemeID", ThemeID);
 		context.startService(intent);
@@ -698,7 +698,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		Intent  intent =new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
-		intent.putExtra("api", 41);
+		intent.putExtra("api", UsercenterAPI.GET_JOURNALISTINFO_API);
 		intent.putExtra("com.evnedor.stabdard.GetJournaList.message", messenger);
 		context.startService(intent);
 	}
@@ -717,7 +717,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		intent.putExtra("url", url);
 		intent.putExtra("JournaID", JournaID);
 		intent.putExtra("UserGUID", UserGUID);
-		intent.putExtra("api", 43);
+		intent.putExtra("api", UsercenterAPI.ADD_JOURNALISTINFO_API);
 		intent.putExtra("com.evnedor.stabdard.GetJournabeList.message", messenger);
 		context.startService(intent);
 	}
@@ -736,7 +736,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		intent.putExtra("url", url);
 		intent.putExtra("JournaID", JournaID);
 		intent.putExtra("UserGUID", UserGUID);
-		intent.putExtra("api", 44);
+		intent.putExtra("api", UsercenterAPI.DEL_JOURNALISTINFO_API);
 		intent.putExtra("com.evnedor.stabdard.DelJournaList.message", messenger);
 		context.startService(intent);
 	}
@@ -747,7 +747,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		intent.putExtra("url", url);
 		intent.putExtra("JournaID", JournaID);
 		intent.putExtra("UserGUID", UserGUID);
-		intent.putExtra("api", 998);
+		intent.putExtra("api", UsercenterAPI.IS_JOURNALISTINFO_API);
 		// Shares its reply key with del_journalistInfo; only the api value, 998 here and 44 there,
 		// separates them.
 		intent.putExtra("com.evnedor.stabdard.DelJournaList.message", messenger);
@@ -763,7 +763,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void del_user_collects(Context context, String url, String ID, Messenger  messenger){
 		Intent  intent =new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.jianfabu.userDelCollects.message", messenger);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -783,7 +783,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 			                      String UserGUID, String userName, Messenger messenger){
 		Intent  intent =new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.jianfabu.userCollects.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -803,7 +803,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// Unlike most helpers, the user GUID comes before url in the parameter list. Both are
 		// Strings, so swapping them still compiles.
 		Intent  intent =new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 5);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.UserCenterModel.message", messenger);
 		intent.putExtra("UserGUID", userGuid);
 		intent.putExtra("url", url);
@@ -827,7 +827,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// The positional String parameters follow an order that differs from both the javadoc and
 		// the extras below. A misplaced argument compiles and is sent under the wrong key.
 		Intent  intent =new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 6);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.UserModify.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -853,7 +853,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void user_modify_pwd(Context context, String url, String UserGUID, String UserOldPassWord, 
 			                    String UserNewPassWord, Messenger messenger){
 		Intent  intent =new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 8);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.UserModifyPwd.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -878,7 +878,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 			                     String UserNickName, String UserIcon, String UserSex, 
 			                     String UserSource, String ThirdUser, Messenger messenger){
 		Intent  intent =new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 27);
+		intent.putExtra("api", UsercenterAPI.USER_THREAD_LOGIN_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.USERTHREADMESSAGE.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -909,7 +909,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 			String userRealName,String userNickName, String stID, String userEmail, String userAddress, String userPhone,
 			String UserSource, String UserSex,Messenger messenger){
 		 Intent intent = new Intent(context, UserCenterHttpService.class);
-		 intent.putExtra("api", 4);
+		 intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
 		 intent.putExtra("com.evnedor.jianfabu.setting.RegisterActivity.message", messenger);
 		 intent.putExtra("url", url);
 		 intent.putExtra("UserPassWord", UserPassWord);
@@ -936,7 +936,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_BaoliaoDetail(Context context, String url, String ID, String Sign, Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 204);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_DETAIL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.jianfabu.baoliao.detail_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -955,7 +955,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_BaoliaoComm(Context context, String url, String drop, String num, String rid, String Sign, Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 205);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_COMM_BAOLIAO__API);
 		intent.putExtra("com.evnedor.jianfabu.baoliao.comm_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("drop", drop);
@@ -980,7 +980,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void add_BaoliaoComm(Context context, String url, String rid, String commentContent, String GetGoodPoint, 
 			String pid, String userGUID, String Sign, Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 206);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ADDCOMM_BAOLIAO__API);
 		intent.putExtra("com.evnedor.jianfabu.baoliao.addcomm_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("rid", rid);
@@ -1001,7 +1001,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public static void get_userscore_list(Context context, String url, String StID, String UserGUID, Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 22);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.USERSCORE.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1047,7 +1047,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 			String UserPhone, String RevelationType, String PicUrl, String VideoUrl, String Longitude,
 			String Latitude, String Sign, String UserGUID, String FileDate, String ClassID, Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 208);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_INSERT_BAOLIAO__API);
 		intent.putExtra("com.evnedor.jianfabu.baoliao.insert_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1076,7 +1076,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_user_score_count(Context context, String url, String StID, String UserGUID, String TaskCode , Messenger messenger){
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 25);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_COUNT);
 		intent.putExtra("com.evnedor.jianfabu.setting.USERSCORECOUNT.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1096,7 +1096,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_userscore_history(Context context, String url, String StID, String UserGUID, String ScoreType, Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 24);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_HISTORY);
 		// Shares its reply key with add_userscore; only the api value, 24 here and 23 there,
 		// separates the two requests.
 		intent.putExtra("com.evnedor.jianfabu.setting.USERSCOREADD.message", messenger);
@@ -1122,7 +1122,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void add_userscore(Context context, String url, String UserGUID, String UserName, String ScoreType, 
 			String TaskCode, String ExchangeID, String StID,Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 23);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_ADD);
 		intent.putExtra("com.evnedor.jianfabu.setting.USERSCOREADD.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -1151,7 +1151,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// The parameter order is StID, Chid, ADType, ADFor, IsIndexAD, sign, which differs from
 		// the javadoc list. Callers must follow the signature.
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1000);
+		intent.putExtra("api", ADAPI.AD_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.ad.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ADType", ADType);
@@ -1176,7 +1176,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_ad_compare(Context context, String url, String StID, String ChID, String ADType,
 			String sign, Messenger messenger){
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1001);
+		intent.putExtra("api", ADAPI.AD_COMPARE_API);
 		intent.putExtra("com.evnedor.jianfabu.ad.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);  
@@ -1207,7 +1207,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 			String OPName, String UserGUID, String Device, String System, String Resolution,
 			String Network, String CarrierOperator, String StID, String sign, Messenger messenger){
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1002);
+		intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
 		intent.putExtra("com.evnedor.jianfabu.ad.click.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("OPType", OPType);
@@ -1235,7 +1235,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_openpic_list(Context context, String url, String StID, String sign, String ForApp, Messenger messenger){
 		// ForApp comes after sign here but before sign in get_openpic_compare.
 		Intent intent = new Intent(context, StartPageHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", StartPageAPI.OPENPIC_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.openpic.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1255,7 +1255,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_openpic_compare(Context context, String url, String StID,String ForApp, String sign, Messenger messenger){
 		// ForApp comes before sign here, the reverse of get_openpic_list.
 		Intent intent = new Intent(context, StartPageHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", StartPageAPI.OPENPIC_COMPARE_API);
 		intent.putExtra("com.evnedor.jianfabu.openpic.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1266,7 +1266,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 
 	public void video_search(Context context, String url, String Search, String sign, String StID, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 28);
+		intent.putExtra("api", API.VIDEO_SEARCH_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VIDEOSEARCH.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("Search", Search);
@@ -1277,7 +1277,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	
 	public void getNewsPagerByPull(Context context, String url, String num, String top, String dtop, String KindsId, Messenger messenger){
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 852);
+		intent.putExtra("api", NewsAPI.NEWSPAPERS_API);
 		intent.putExtra("com.evnedor.jianfabu.newspage", messenger);
 		intent.putExtra("num", num);
 		intent.putExtra("url", url);
@@ -1290,7 +1290,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	
 	public void getNewsPagerBanMian(Context context, String url, String NewspaperID, Messenger messenger){
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 853);
+		intent.putExtra("api", NewsAPI.NEWSPAGERS_BANMIAN_API);
 		intent.putExtra("com.evnedor.jianfabu.newspagebanmian", messenger);
 		intent.putExtra("NewspaperID", NewspaperID);
 		intent.putExtra("url", url);
@@ -1300,7 +1300,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void getNewspaperInfo(Context context, String url, String num, String PagesID,
 			                     String top, String dtop, Messenger messenger){
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 854);
+		intent.putExtra("api", NewsAPI.NEWSPAGERS_NEWSLIST_API);
 		intent.putExtra("com.evnedor.jianfabu.NEWSLIST", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
@@ -1312,7 +1312,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	
 	public void getNewspaperDetail(Context context, String url, String NewsGUID, Messenger messenger){
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 855);
+		intent.putExtra("api", NewsAPI.NEWSPAGERS_NEWSDETAIL_API);
 		intent.putExtra("com.evnedor.jianfabu.NEWSDETAIL", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("NewsGUID", NewsGUID);
@@ -1344,7 +1344,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// Phone.
 		String url = "http://rb.newsapp.example/Interface/PhoneRegisterAPI.ashx?action=PhoneRegisterAd";
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 6001);
+		intent.putExtra("api", NewsAPI.GET_TEL_CODE_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.ActivityMsgYanzheng.message", msg);
 		intent.putExtra("url", url);
 		intent.putExtra("Phone", phone);
@@ -1397,7 +1397,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void GetNewspaperKindInfo(Context context, String url, Messenger messenger){
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 856);
+		intent.putExtra("api", NewsAPI.NEWSPAGERSINFO_API);
 		intent.putExtra("com.evnedor.jianfabu.NEWSPAGERSINFO", messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -1416,7 +1416,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", UsercenterAPI.ADD_USER_GENZONG_API);
 		intent.putExtra("com.evnedor.jianfabu.addgenzong.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("flag", flag);
@@ -1439,7 +1439,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void AddUserDingYue(Context context, String url, String flag, String UserGUID, String ChannelID, String StID, Messenger messenger){
 	
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 102);
+		intent.putExtra("api", UsercenterAPI.ADD_USER_DINGYUE__API);
 		intent.putExtra("com.evnedor.jianfabu.adddingyue.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("flag", flag);
@@ -1458,7 +1458,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_new_list(Context context, String url,String num, String chid, String sign,String sign2,String state, Messenger msg){
 		Intent intent =new Intent(context,NewsHttpService.class) ;
-		intent.putExtra("api", 3);
+		intent.putExtra("api", NewsAPI.NEW_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.news.news_activity.message", msg);
 		intent.putExtra("state", state);
 		intent.putExtra("url", url);
@@ -1486,7 +1486,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_subscribe_list(Context context, String url, Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 42);
+		intent.putExtra("api", UsercenterAPI.GET_SUBSCRIBE_API);
 		intent.putExtra("com.evnedor.stabdard.GetSubscribeList.message", messenger);
 		context.startService(intent);
 	}
@@ -1495,7 +1495,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_channel_list(Context context, String url, String parentID, String StID, Messenger msg){
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 5);
+		intent.putExtra("api", NewsAPI.Channel_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.channel.list.message", msg);
 		intent.putExtra("url", url);
 		intent.putExtra("parentID", parentID);
@@ -1518,7 +1518,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		intent.putExtra("UserGuid", UserGuid);
 		intent.putExtra("StID", StID);
 		intent.putExtra("Chid", Chid);
-		intent.putExtra("api", 45);
+		intent.putExtra("api", UsercenterAPI.DEL_SUBSCRIBE_API);
 		intent.putExtra("com.evnedor.stabdard.DELSubscribeList.message", messenger);
 		context.startService(intent);
 	}
@@ -1537,7 +1537,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		intent.putExtra("JournalistGUID", JournalistGUID);
 		intent.putExtra("Num", Num);
 		intent.putExtra("dtop", dtop);
-		intent.putExtra("api", 46);
+		intent.putExtra("api", UsercenterAPI.GET_UPARTICLELIST_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.reporter.ReporterDetailsInfoActivity.message", messenger);
 		context.startService(intent);
 	}
@@ -1547,14 +1547,14 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_app_token(Context context){
 		// Sends only the api code. With no Messenger, the caller receives no reply.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 500);
+		intent.putExtra("api", UsercenterAPI.GET_TOKEN_API);
 		context.startService(intent);
 	}
 	
 	public void modify_app_token(Context context){
 		// Same shape as get_app_token: only the api code, and no reply comes back to the caller.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 501);
+		intent.putExtra("api", UsercenterAPI.LOGIN_TOKEN_API);
 		context.startService(intent);
 	}
 
@@ -1567,7 +1567,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// The visit_ helpers send the api code and their fields, with no url and no Messenger, so
 		// nothing is returned to the caller.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 502);
+		intent.putExtra("api", UsercenterAPI.APP_VISIT_API);
 		intent.putExtra("type",type);
 		context.startService(intent);
 	}
@@ -1578,7 +1578,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void visit_section(Context context, String type,String cid,String cpid,String cname,String ctype){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 505);
+		intent.putExtra("api", UsercenterAPI.SECTION_VISIT_API);
 		intent.putExtra("type",type);
 		intent.putExtra("cid",cid);
 		intent.putExtra("cpid",cpid);
@@ -1593,7 +1593,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void visit_broke(Context context, String type,String rid,String rname,String mid){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 506);
+		intent.putExtra("api", UsercenterAPI.BROKE_VISIT_API);
 		intent.putExtra("type",type);
 		intent.putExtra("rid",rid);
 		intent.putExtra("rname",rname);
@@ -1609,7 +1609,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void visit_report(Context context, String type,String rid,String rname){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 503);
+		intent.putExtra("api", UsercenterAPI.REPORT_VISIT_API);
 		intent.putExtra("type",type);
 		intent.putExtra("rid",rid);
 		intent.putExtra("rname",rname);
@@ -1628,7 +1628,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_user_exist_theme(Context context, String url, String UserGUID, String ChID, String ThemeID, Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 103);
+		intent.putExtra("api", UsercenterAPI.USER_EXIST_THEME_API);
 		intent.putExtra("com.evnedor.jianfabu.user.exist.theme.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -1640,7 +1640,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_action_detail(Context context){
 		// Only the api code is sent; no reply reaches the caller.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 200);
+		intent.putExtra("api", UsercenterAPI.USER_ACTION);
 		context.startService(intent);
 	}
 	
@@ -1652,7 +1652,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void send_user_pinglun(Context context, String url, Messenger messenger){
 		 Intent intent =new Intent(context, UserCenterHttpService.class);
-		 intent.putExtra("api", 104);
+		 intent.putExtra("api", UsercenterAPI.SEND_USER_PINGLUN_API);
 		 intent.putExtra("com.evnedor.test.TestNewsDetailActivity.message", messenger);
 		 intent.putExtra("url", url);
 		 context.startService(intent);
@@ -1665,7 +1665,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void news_dianzan(Context context, String url, Messenger messenger){
 		 Intent intent =new Intent(context, UserCenterHttpService.class);
-		 intent.putExtra("api", 10086);
+		 intent.putExtra("api", UsercenterAPI.NEW_DIANZAN_API);
 		 intent.putExtra("com.evnedor.test.dianzan.message", messenger);
 		 intent.putExtra("url", url);
 		 context.startService(intent);
@@ -1684,7 +1684,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void getWenZhengListByUp(Context context, String url, String top, String dtop, String StID,
 			String sign, Messenger messenger){
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 305);
+		intent.putExtra("api", WenZhengAPI.WENZHENG_LIST_UP_API);
 		intent.putExtra("com.evnedor.jianfabu.wenzheng.list_up_wenzheng.message", messenger);
 		// state is fixed to up here and to down in getWenZhengListByDown, so the caller cannot
 		// choose the direction.
@@ -1706,7 +1706,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void getWenZhengLeaderByArea(Context context, String url, String ParentID, Messenger messenger){
 		  Intent intent = new Intent(context, WenZhengHttpService.class);
-		  intent.putExtra("api", 301);
+		  intent.putExtra("api", WenZhengAPI.WENZHENG_PROVINCE_AREA_LIST_API);
 		  intent.putExtra("com.evnedor.jianfabu.wenzheng.all_wenzheng.message", messenger);
 		  intent.putExtra("ParentID", ParentID);
 		  intent.putExtra("url", url);
@@ -1735,7 +1735,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 			String PoliticsAreaCode, String UserRealName, String PicUrl, String VideoUrl, String UploadType, String FileDate,
 			String sign,Messenger message){
 			Intent intent = new Intent(context, WenZhengHttpService.class);
-			intent.putExtra("api", 302);
+			intent.putExtra("api", WenZhengAPI.WENZHENG_ADD_API);
 			intent.putExtra("com.evnedor.jianfabu.wenzheng.add_wenzheng.message", message);
 			intent.putExtra("url", url);
 			intent.putExtra("StID", StID);
@@ -1769,7 +1769,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void getWenZhengListByDown(Context context, String url,
 			String top, String StID, String sign, Messenger messenger){
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 304);
+		intent.putExtra("api", WenZhengAPI.WENZHENG_LIST_DOWN_API);
 		intent.putExtra("com.evnedor.jianfabu.wenzheng.list_down_wenzheng.message", messenger);
 		// Fixed to down, pairing with the up sent by getWenZhengListByUp.
 		intent.putExtra("state", "down");
@@ -1789,7 +1789,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void getWenZhengDetail(Context context, String url, String ID, Messenger messenger){
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 306);
+		intent.putExtra("api", WenZhengAPI.WENZHENG_DETAIL_API);
 		intent.putExtra("com.evnedor.jianfabu.wenzheng.detail_wenzheng.message", messenger);
 		intent.putExtra("ID", ID);
 		intent.putExtra("url", url);
@@ -1804,7 +1804,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void getWenZhengProgress(Context context, String url, String UserGUID, Messenger messenger){
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 303);
+		intent.putExtra("api", WenZhengAPI.WENZHENG_MY_API);
 		intent.putExtra("com.evnedor.jianfabu.wenzheng.my_wenzheng.message", messenger);
 		intent.putExtra("UserGUID", UserGUID);
 		intent.putExtra("url", url);
@@ -1823,7 +1823,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void getAreaWenZheng(Context context, String url, String top, String dtop, String PoliticsAreaCode,
 			Messenger messenger){
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 308);
+		intent.putExtra("api", WenZhengAPI.WENZHENG_AREA_DOWN_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.wenzheng.area.down.message", messenger);
 		intent.putExtra("top", top);   //开始id
 		intent.putExtra("url", url);
@@ -1836,7 +1836,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_goodscomm(Context context, String url, String top, String dtop, String GID, String sign,
 			Messenger msg){
 		Intent intent =new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api",408);
+		intent.putExtra("api",GoodsAPI.GOODS_COMMENT_API);
 		intent.putExtra("com.evnedor.jianfabu.goods.comment.message",msg);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -1849,7 +1849,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_GoodsCompare(Context context, String url, String StID, String Type, String sign,
 			Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 409);
+		intent.putExtra("api", GoodsAPI.GOODSTYPE_COMPARE_API);
 		intent.putExtra("com.evnedor.jianfabu.goodstype.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1861,7 +1861,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_GoodsIndexMore(Context context, String url, String num, String StID, String AreaCode, String ShowOrder,
 			String sign,Messenger messenger){
 			Intent intent = new Intent(context, GoodsHttpService.class);
-			intent.putExtra("api", 410);
+			intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_API);
 			intent.putExtra("com.evnedor.jianfabu.goodsmore.goodsindex.message", messenger);
 			intent.putExtra("url", url);
 			intent.putExtra("num", num);
@@ -1877,7 +1877,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// Counterpart of get_GoodsIndexMore, but with its own api 411 and reply key. It sends top
 		// and dtop instead of num.
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 411);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_UP_API);
 		intent.putExtra("com.evnedor.jianfabu.goodsmore.goodsindex_up.message", messenger);
 		intent.putExtra("url", url);   
 		intent.putExtra("top", top);
@@ -1893,7 +1893,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_Contacts_AddressList(Context context, String url, String StID, String UserGUID,
 			                  Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 111);
+		intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
 		intent.putExtra("com.evnedor.jianfabu.goods.contacts_address.message", messenger);
 		intent.putExtra("url", url);   
 		intent.putExtra("StID", StID);   
@@ -1913,7 +1913,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 				(ArrayList<GoodsAreaListModel>) getHelper().get_goods_area_list().queryForAll();
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 210);
+		intent.putExtra("api", GoodsAPI.GOODS_CITY_AREA__API);
 		intent.putExtra("com.evnedor.jianfabu.baoliao.goodstop_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("CityName", CityName);
@@ -1927,7 +1927,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void defalt_address(Context context, String url, String ID, String UserGUID,Messenger messenger){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 113);
+		intent.putExtra("api", GoodsAPI.GOODS_DEFAULT_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.jianfabu.goods.default_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -1939,7 +1939,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	
 	public void del_address(Context context, String url, String ID, String UserGUID, Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 112);
+		intent.putExtra("api", GoodsAPI.GOODS_DEL_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.jianfabu.goods.del_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -1953,7 +1953,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 			String ContactsEmail, String ContactsName, String ContactsPhone,String ContactsZipPost, String IsDefault,
 			String UserGUID, String sign, Messenger messenger){
 				Intent intent = new Intent(context, GoodsHttpService.class);
-				intent.putExtra("api", 115);
+				intent.putExtra("api", GoodsAPI.GOODS_UPDATE_CONTACTSADDRESS__API);
 				intent.putExtra("com.evnedor.jianfabu.goods.update_contacts_address.message", messenger);
 				intent.putExtra("url", url);
 				intent.putExtra("ID", ID);
@@ -1978,7 +1978,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 			String ContactsEmail, String ContactsName, String ContactsPhone,String ContactsZipPost,String UserGUID,
 			String IsDefault, String sign, Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 114);
+		intent.putExtra("api", GoodsAPI.GOODS_ADD_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.jianfabu.goods.add_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -2007,7 +2007,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		  // sign. A shorter array throws ArrayIndexOutOfBoundsException before anything is sent,
 		  // and a null array throws NullPointerException. Entries past index 2 are ignored.
 		  Intent intent = new Intent(context, GoodsHttpService.class);
-		  intent.putExtra("api", 107);
+		  intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERDEL_API);
 		  intent.putExtra("com.evnedor.jianfabu.goods.goodssubmit.message", messenger);
 		  intent.putExtra("url", url);
 		  intent.putExtra("ID", list[0]);
@@ -2026,7 +2026,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_GoodsDetail(Context context, String url, String gid, String sign, Messenger messenger){
 		  Intent intent = new Intent(context, GoodsHttpService.class);
-		  intent.putExtra("api", 102);
+		  intent.putExtra("api", GoodsAPI.GOODS_GOODSDETAIL_API);
 		  intent.putExtra("com.evnedor.jianfabu.goods.goodsdetail.message", messenger);
 		  intent.putExtra("url", url);
 		  intent.putExtra("GID", gid);
@@ -2045,7 +2045,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		  // list must hold at least two entries, or indexing throws before the service starts.
 		  // StID comes from its own parameter, not from the array.
 		  Intent intent = new Intent(context, GoodsHttpService.class);
-		  intent.putExtra("api", 104);
+		  intent.putExtra("api", GoodsAPI.GOODS_GOODSTYPE_API);
 		  intent.putExtra("com.evnedor.jianfabu.goods.goodstype.message", messenger);
 		  intent.putExtra("url", url);
 		  intent.putExtra("ParentID", list[0]);
@@ -2056,7 +2056,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	
 	public void get_GoodsIndex(Context context, String url, String num, String StID, String sign, Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 116);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSINDEX_API);
 		intent.putExtra("com.evnedor.jianfabu.goods.goodsindex.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -2074,7 +2074,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_GoodsType_GoodsList(Context context, String url, String num, String AreaCode, String GoodsType,
 			String StID, String sign, String ALL, String ShowOrder, String load_static, Messenger messenger){
 		  Intent intent = new Intent(context, GoodsHttpService.class);
-		  intent.putExtra("api", 109);
+		  intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		  intent.putExtra("com.evnedor.jianfabu.goods.goodstype_goodslist.message", messenger);
 		  intent.putExtra("url", url);
 		  intent.putExtra("num", num);
@@ -2100,7 +2100,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	public void get_GoodsList(Context context, String url, String num, String StID, String GoodsType,
 			String ALL,String AreaCode, String ShowOrder,String sign, String load_static, Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.jianfabu.goods.goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
@@ -2121,7 +2121,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// Uses the same api 101 and reply key as get_GoodsList. It differs only in sending top and
 		// dtop instead of num.
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.jianfabu.goods.goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -2142,7 +2142,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		// Uses the same api 109 and reply key as get_GoodsType_GoodsList, with top and dtop in
 		// place of num.
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		  intent.putExtra("api", 109);
+		  intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		  intent.putExtra("com.evnedor.jianfabu.goods.goodstype_goodslist.message", messenger);
 		  intent.putExtra("url", url);
 		  intent.putExtra("top", top);
@@ -2167,7 +2167,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	
 	public void get_Search_GoodsList(Context context, String url, String Search, String StID,String  sign, Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 110);
+		intent.putExtra("api", GoodsAPI.GOODS_SEARCH_GOODSLIST__API);
 		intent.putExtra("com.evnedor.jianfabu.goods.search_goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("Search", Search);
@@ -2185,7 +2185,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public  void get_today_list(Context context, String url, String Week, String LChID,  String dtop, Messenger messenger){
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 61);
+		intent.putExtra("api", NewsAPI.LIVE_TODAY_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.livevideo.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("dtop", dtop);
@@ -2254,7 +2254,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void send_exchange(Context context, String url, Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 31);
+		intent.putExtra("api", API.SEND_EXCHANGE);
 		intent.putExtra("com.evnedor.chenzhou.yaoyaole.SENDEXCHANGE.message", messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -2266,7 +2266,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_insitutionData(Context context, String url, Messenger msg,String deptID){
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 314);
+		intent.putExtra("api", WenZhengAPI.POLITICS_AREA_API);
 		// Shares its reply key with get_leaderIndex. This one sends api 314 with DeptID, that one
 		// api 315 with id.
 		intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.area.message", msg);
@@ -2284,7 +2284,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_weather(Context context, String url,  Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 32);
+		intent.putExtra("api", API.GET_WEATHER);
 		intent.putExtra("com.evnedor.chenzhou.weather.GETWEATHER.message", messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -2299,7 +2299,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_dianbo_comment(Context context, String url,  Messenger messenger){
 		Intent intent = new Intent(context, DianBoService.class);
-		intent.putExtra("api", 104);
+		intent.putExtra("api", DianBoAPI.GET_DIANBO_ALL_COMMENT);
 		intent.putExtra("com.evnedor.jianfabu.dianbo.ALLCOMMENT.message", messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -2313,7 +2313,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void  insert_dianbo_replay(Context context, String url,  Messenger messenger){
 		Intent intent = new Intent(context, DianBoService.class);
-		intent.putExtra("api", 105);
+		intent.putExtra("api", DianBoAPI.INSERT_REPLAY);
 		intent.putExtra("com.evnedor.jianfabu.dianbo.REPLAY.message", messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -2321,7 +2321,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	
 	public void isCollection(Context context, String url,Messenger messenager){
 		Intent intent =new Intent(context,DianBoService.class);
-		intent.putExtra("api", 110);
+		intent.putExtra("api", DianBoAPI.IS_COLLECTION_BUSCOLLECTION);
 		intent.putExtra("com.evnedor.jianfabu.bus.ISCOLLECTION.message", messenager);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -2334,7 +2334,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_bus_collection(Context context,String url,Messenger messenager){
 		Intent intent =new Intent(context,DianBoService.class);
-		intent.putExtra("api", 109);
+		intent.putExtra("api", DianBoAPI.GET_BUSCOLLECTION);
 		intent.putExtra("com.evnedor.jianfabu.bus.GETBUSLINE.message", messenager);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -2347,7 +2347,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void delete_bus_collection(Context context,String url,Messenger messenager){
 		Intent intent=new Intent(context,DianBoService.class);
-		intent.putExtra("api", 108);
+		intent.putExtra("api", DianBoAPI.DELETE_BUSCOLLECTION);
 		intent.putExtra("com.evnedor.jianfabu.bus.DELETEBUSLINE.message", messenager);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -2366,7 +2366,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_active_list(Context context, String url,  String state, String num, String top, String dtop, String StID, String sign, Messenger messenger){
 		Intent intent=new Intent(context,ActiveHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", ActiveAPI.ACTIVE_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.active.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("state", state);
@@ -2385,7 +2385,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void send_busline_collection(Context context,String url,String[] args,Messenger messenager){
 		Intent intent=new Intent(context,DianBoService.class);
-		intent.putExtra("api", 107);
+		intent.putExtra("api", DianBoAPI.SEND_BUSCOLLECTION);
 		intent.putExtra("com.evnedor.jianfabu.bus.SENDBUS.message", messenager);
 		intent.putExtra("url", url);
 		// The whole array travels as one String[] extra named array. The service depends on the
@@ -2400,7 +2400,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void requestCarParkInfo(Context context,String url,Messenger messenager){
 		Intent intent=new Intent(context,ConvenienceService.class);
-		intent.putExtra("api", 200);
+		intent.putExtra("api", ConvenienceAPI.CARPARK_API);
 		intent.putExtra("com.evnedor.jianfabu.convenience.carpark.message", messenager);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -2415,7 +2415,7 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	 */
 	public void get_convenience_list(Context context, String url,String StID,String sign,Messenger messenger){
 		Intent intent=new Intent(context,ConvenienceHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", ConvenienceAPI.CONVENIENCE_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.convenience.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);

@@ -36,7 +36,7 @@ public class BaseFragment extends Fragment {
      */
     public void get_my_baoliao(Context context, String url, String UserGUID, String Sign, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, BaoLiaoHttpService.class);
-        intent.putExtra("api", 202);
+        intent.putExtra("api", BaoLiaoAPI.BAOLIAO_MY_BAOLIAO__API);
         intent.putExtra("com.evnedor.jianfabu.baoliao.my_baoliao.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("UserGUID", UserGUID);
@@ -50,7 +50,7 @@ public class BaseFragment extends Fragment {
      */
     public void get_insitutionData(Context context, String url, Messenger mReceiverMessenger, String DeptID) {
         Intent intent = new Intent(context, WenZhengHttpService.class);
-        intent.putExtra("api", 314);
+        intent.putExtra("api", WenZhengAPI.POLITICS_AREA_API);
         intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.area.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("DeptID", DeptID);
@@ -84,7 +84,7 @@ public class BaseFragment extends Fragment {
 
     public void getWenZhengProgress(Context context, String url, String UserGUID, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, WenZhengHttpService.class);
-        intent.putExtra("api", 303);
+        intent.putExtra("api", WenZhengAPI.WENZHENG_MY_API);
         intent.putExtra("com.evnedor.jianfabu.wenzheng.my_wenzheng.message", mReceiverMessenger);
         intent.putExtra("UserGUID", UserGUID);
         intent.putExtra("url", url);
@@ -96,7 +96,7 @@ public class BaseFragment extends Fragment {
         // The Messenger key starts with a different package prefix than most others in this class.
         // It is matched as a plain string, so it must stay exactly as the service reads it.
         Intent intent = new Intent(context, HttpService.class);
-        intent.putExtra("api", 10);
+        intent.putExtra("api", API.VIDEO_LIST_API);
         intent.putExtra("com.evnedor.chenzhou.setting.VideoList.message", mReceiverMessenger);
         intent.putExtra("StID", StID);
         intent.putExtra("top", top);
@@ -118,7 +118,7 @@ public class BaseFragment extends Fragment {
         // Call get_new_list only with a state that matches the argument layout: an empty state
         // uses the plain layout, anything else uses the shifted one.
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 3);
+        intent.putExtra("api", NewsAPI.NEW_LIST_API);
         intent.putExtra("com.evnedor.jianfabu.activity.news.news_activity.message", mReceiverMessenger);
         // "state" is always sent, so the service can tell which of the two extra layouts below it
         // received.
@@ -158,7 +158,7 @@ public class BaseFragment extends Fragment {
         intent.putExtra("url", url);
         // Code 13 deletes and code 12 adds, both on UserCenterHttpService, and each has a
         // different Messenger key. Only the collect ID is sent for a delete.
-        intent.putExtra("api", 13);
+        intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
         intent.putExtra("com.evnedor.jianfabu.userDelCollects.message", mReceiverMessenger);
         intent.putExtra("ID", ID);
         context.startService(intent);
@@ -170,7 +170,7 @@ public class BaseFragment extends Fragment {
                                   String userName, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("url", url);
-        intent.putExtra("api", 12);
+        intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
         intent.putExtra("com.evnedor.jianfabu.userCollects.message", mReceiverMessenger);
         intent.putExtra("CollectType", CollectType);
         intent.putExtra("stid", stid);
@@ -214,7 +214,7 @@ public class BaseFragment extends Fragment {
     public void get_index_list(Context context, String url, String StID, String num, String top, String dtop, String sign, String state,
                                String ID, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, IndexHttpService.class);
-        intent.putExtra("api", 100);
+        intent.putExtra("api", IndexAPI.INDEX_LIST_API);
         intent.putExtra("com.evnedor.jianfabu.index.list.message", mReceiverMessenger);
         intent.putExtra("state", state);
         intent.putExtra("ID", ID);
@@ -237,7 +237,7 @@ public class BaseFragment extends Fragment {
     public void get_ad_list(Context context, String url, String StID, String Chid, String ADtype, String ADFor, String IsIndexAD, String sign,
                             Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, ADHttpService.class);
-        intent.putExtra("api", 1000);
+        intent.putExtra("api", ADAPI.AD_LIST_API);
         intent.putExtra("com.evnedor.jianfabu.ad.list.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("ADType", ADtype);
@@ -253,7 +253,7 @@ public class BaseFragment extends Fragment {
 
     public void get_politicsIndex_info(Context context, String url, String StID, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, WenZhengHttpService.class);
-        intent.putExtra("api", 313);
+        intent.putExtra("api", WenZhengAPI.POLITICS_INDEX_API);
         intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.HallFragment.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("StID", StID);
@@ -263,7 +263,7 @@ public class BaseFragment extends Fragment {
 
     public void get_politicsMine_info(Context context, String url, String UserGUID, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, WenZhengHttpService.class);
-        intent.putExtra("api", 316);
+        intent.putExtra("api", WenZhengAPI.POLITICS_MINE_API);
         intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.mine.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("UserGUID", UserGUID);
@@ -278,7 +278,7 @@ public class BaseFragment extends Fragment {
     public void get_politicsFollow_info(Context context, String url, String stid, String UserGUID, String top,
                                         Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, WenZhengHttpService.class);
-        intent.putExtra("api", 317);
+        intent.putExtra("api", WenZhengAPI.POLITICS_FOLLOW_API);
         intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.follow.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("StID", stid);
@@ -291,7 +291,7 @@ public class BaseFragment extends Fragment {
     public void get_politicsFollowUp_info(Context context, String url, String StID, String UserGUID, String top, String dtop,
                                           Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, WenZhengHttpService.class);
-        intent.putExtra("api", 317);
+        intent.putExtra("api", WenZhengAPI.POLITICS_FOLLOW_API);
         intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.follow.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("StID", StID);
@@ -305,7 +305,7 @@ public class BaseFragment extends Fragment {
     //广告偏移
     public void get_ad_compare(Context context, String url, String StID, String ChID, String ADType, String sign, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, ADHttpService.class);
-        intent.putExtra("api", 1001);
+        intent.putExtra("api", ADAPI.AD_COMPARE_API);
         intent.putExtra("com.evnedor.jianfabu.ad.compare.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("StID", StID);
@@ -323,7 +323,7 @@ public class BaseFragment extends Fragment {
                              String System, String Resolution, String Network, String CarrierOperator, String StID, String sign,
                              Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, ADHttpService.class);
-        intent.putExtra("api", 1002);
+        intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
         intent.putExtra("com.evnedor.jianfabu.ad.click.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("OPType", OPType);
@@ -345,7 +345,7 @@ public class BaseFragment extends Fragment {
                                   Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("url", url);
-        intent.putExtra("api", 14);
+        intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
         intent.putExtra("com.evnedor.jianfabu.GetCollectsList.message", mReceiverMessenger);
         intent.putExtra("CollectType", CollectType);
         intent.putExtra("stid", stid);
@@ -357,7 +357,7 @@ public class BaseFragment extends Fragment {
     //获取电子报列表
     public void getNewspaperInfo(Context context, String url, String num, String PagesID, String top, String dtop, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 854);
+        intent.putExtra("api", NewsAPI.NEWSPAGERS_NEWSLIST_API);
         intent.putExtra("com.evnedor.jianfabu.NEWSLIST", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("num", num);
@@ -373,7 +373,7 @@ public class BaseFragment extends Fragment {
         // "num" is sent in both branches. Only "dtop" depends on state: it is added when state is
         // anything other than "", including null.
         Intent intent = new Intent(context, IndexHttpService.class);
-        intent.putExtra("api", 10001);
+        intent.putExtra("api", IndexAPI.CJ_INDEX_NEWS_LIST_API);
         intent.putExtra("com.evnedor.jianfabu.index.new.news.list.message", mReceiverMessenger);
         intent.putExtra("state", state);
         intent.putExtra("url", url);
@@ -393,7 +393,7 @@ public class BaseFragment extends Fragment {
         // Same "api" value 1000 as get_ad_list, but it targets NewsHttpService, which keeps it a
         // different request.
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 1000);
+        intent.putExtra("api", NewsAPI.INDEX_MYSUB_NEW_API);
         intent.putExtra("com.evnedor.jianfabu.activity.subscribe.message", mReceiverMessenger);
         intent.putExtra("UserGUID", UserGUID);
         intent.putExtra("url", url);
@@ -406,7 +406,7 @@ public class BaseFragment extends Fragment {
     public void get_my_rep_new_list(Context context, String url, String UserGUID, String Num, String dtop,
                                     Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 5001);
+        intent.putExtra("api", NewsAPI.INDEX_MYREP_NEW_API);
         intent.putExtra("com.evnedor.jianfabu.setting.activity.subscribe.IndexMySubFragement.message", mReceiverMessenger);
         intent.putExtra("UserGUID", UserGUID);
         intent.putExtra("url", url);
@@ -419,7 +419,7 @@ public class BaseFragment extends Fragment {
     public void get_order_list(Context context, String url, String userGUID, String PayStatus, String sign,
                                Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, GoodsHttpService.class);
-        intent.putExtra("api", 105);
+        intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERS_API);
         intent.putExtra("com.evnedor.jianfabu.goods.goodsorders.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("userGUID", userGUID);
@@ -435,7 +435,7 @@ public class BaseFragment extends Fragment {
         // ArrayIndexOutOfBoundsException before startService runs, so no order is sent. Reordering
         // the array changes which key each value lands under.
         Intent intent = new Intent(context, GoodsHttpService.class);
-        intent.putExtra("api", 103);
+        intent.putExtra("api", GoodsAPI.GOODS_GOODSORDER_INSERT_API);
         intent.putExtra("com.evnedor.jianfabu.goods.goodssubmit.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("userGUID", orderValues[0]);
@@ -459,7 +459,7 @@ public class BaseFragment extends Fragment {
     //获取联系人地址列表
     public void get_Contacts_AddressList(Context context, String url, String stId, String userGUID, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, GoodsHttpService.class);
-        intent.putExtra("api", 111);
+        intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
         intent.putExtra("com.evnedor.jianfabu.goods.contacts_address.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("StID", stId);
@@ -470,7 +470,7 @@ public class BaseFragment extends Fragment {
     public void get_all_channel_list(Context context, String url, Messenger mReceiverMessenger) {
         // Codes 101, 102 and 109 are all sent to DianBoService, each with its own Messenger key.
         Intent intent = new Intent(context, DianBoService.class);
-        intent.putExtra("api", 101);
+        intent.putExtra("api", DianBoAPI.GET_DIANBO_ALL);
         intent.putExtra("com.evnedor.jianfabu.dianbo.allchannel.messeger", mReceiverMessenger);
         intent.putExtra("url", url);
         context.startService(intent);
@@ -479,7 +479,7 @@ public class BaseFragment extends Fragment {
     //获取直播推荐节目
     public void get_tuijian_programs(Context context, String url, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, DianBoService.class);
-        intent.putExtra("api", 102);
+        intent.putExtra("api", DianBoAPI.GET_TUIJIAN_PROGRAM);
         intent.putExtra("com.evnedor.jianfabu.dianbo.tuijian.messeger", mReceiverMessenger);
         intent.putExtra("url", url);
         context.startService(intent);
@@ -488,7 +488,7 @@ public class BaseFragment extends Fragment {
     //摇摇乐
     public void get_shake_gold(Context context, String url, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, HttpService.class);
-        intent.putExtra("api", 29);
+        intent.putExtra("api", API.SHAKE_GOLD);
         intent.putExtra("com.evnedor.chenzhou.yaoyaole.SHAKEGOLD.message", mReceiverMessenger);
         intent.putExtra("url", url);
         context.startService(intent);
@@ -496,7 +496,7 @@ public class BaseFragment extends Fragment {
     //摇一摇规则
     public void get_shake_rule(Context context, String url, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, HttpService.class);
-        intent.putExtra("api", 33);
+        intent.putExtra("api", API.SHAKE_RULE);
         intent.putExtra("com.evnedor.chenzhou.weather.SHAKERULE.message", mReceiverMessenger);
         intent.putExtra("url", url);
         context.startService(intent);
@@ -506,7 +506,7 @@ public class BaseFragment extends Fragment {
     //摇一摇奖品
     public void get_shake_prize(Context context, String url, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, HttpService.class);
-        intent.putExtra("api", 30);
+        intent.putExtra("api", API.SHAKE_PRIZE);
         intent.putExtra("com.evnedor.chenzhou.yaoyaole.SHAKEPRIZE.message", mReceiverMessenger);
         intent.putExtra("url", url);
         context.startService(intent);
@@ -514,7 +514,7 @@ public class BaseFragment extends Fragment {
 
     public void get_bus_collection(Context context, String url, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, DianBoService.class);
-        intent.putExtra("api", 109);
+        intent.putExtra("api", DianBoAPI.GET_BUSCOLLECTION);
         intent.putExtra("com.evnedor.jianfabu.bus.GETBUSLINE.message", mReceiverMessenger);
         intent.putExtra("url", url);
         context.startService(intent);
@@ -524,7 +524,7 @@ public class BaseFragment extends Fragment {
         // get_live_channels (60) and get_today_list (61) store their Messenger under the same key,
         // so a single receiver can be handed to both.
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 60);
+        intent.putExtra("api", NewsAPI.LIVE_VIDEO_LIST_API);
         intent.putExtra("com.evnedor.jianfabu.activity.livevideo.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("sign", sign);
@@ -534,7 +534,7 @@ public class BaseFragment extends Fragment {
 
     public void get_today_list(Context context, String url, String Week, String LChID, String dtop, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 61);
+        intent.putExtra("api", NewsAPI.LIVE_TODAY_LIST_API);
         intent.putExtra("com.evnedor.jianfabu.activity.livevideo.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("dtop", dtop);
@@ -546,7 +546,7 @@ public class BaseFragment extends Fragment {
 
     public void get_jingpin(Context context, String url, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 62);
+        intent.putExtra("api", NewsAPI.DIAOBO_JINGPIN);
         intent.putExtra("com.evnedor.jianfabu.activity.dianbo.message", mReceiverMessenger);
         intent.putExtra("url", url);
         context.startService(intent);
@@ -556,7 +556,7 @@ public class BaseFragment extends Fragment {
     //获取首页栏目
     public void get_channel_list(Context context, String url, String parentID, String StID, Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 5);
+        intent.putExtra("api", NewsAPI.Channel_LIST_API);
         intent.putExtra("com.evnedor.jianfabu.channel.list.message", mReceiverMessenger);
         intent.putExtra("url", url);
         // The key here is "parentID", while get_new_list sends "parentId". The two services read
@@ -570,7 +570,7 @@ public class BaseFragment extends Fragment {
                                      Messenger mReceiverMessenger) {
         // Code 210 sends no "dtop", while get_all_baoliao (201) sends both "top" and "dtop".
         Intent intent = new Intent(context, BaoLiaoHttpService.class);
-        intent.putExtra("api", 210);
+        intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_DOWN_API);
         intent.putExtra("com.evnedor.jianfabu.baoliao.all_baoliao_down.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("top", top);
@@ -585,7 +585,7 @@ public class BaseFragment extends Fragment {
     public void get_all_baoliao(Context context, String url, String top, String dtop, String StID, String sign, String ClassID,
                                 Messenger mReceiverMessenger) {
         Intent intent = new Intent(context, BaoLiaoHttpService.class);
-        intent.putExtra("api", 201);
+        intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO__API);
         intent.putExtra("com.evnedor.jianfabu.baoliao.all_baoliao.message", mReceiverMessenger);
         intent.putExtra("url", url);
         intent.putExtra("top", top);

@@ -106,7 +106,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 		intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.area.message", mMessenger);
 		intent.putExtra("id", deptId);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 315);
+		intent.putExtra("api", WenZhengAPI.POLITICS_LEADER_API);
 		context.startService(intent);
 	}
 
@@ -140,7 +140,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_video_detail(Context context, String url, String ID,
 			Messenger message) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 11);
+		intent.putExtra("api", API.VIDEO_DETAIL_API);
 		// The Messenger key is only a string, whatever package it names; HttpService must look up
 		// this same text.
 		intent.putExtra("com.evnedor.chenzhou.setting.VideoDetail.message", message);
@@ -155,7 +155,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_photos_tuji(Context context, String url, String PhotosID,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 15);
+		intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
 		intent.putExtra("com.evnedor.jianfabu.PhotosTuji.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("PhotosID", PhotosID);
@@ -173,7 +173,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_new_detail(Context context, String url, String guid,
 			String sign, Messenger message) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 2);
+		intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.news.NewsDetailActivity.message", message);
 		intent.putExtra("url", url);
 		intent.putExtra("guid", guid);
@@ -191,7 +191,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_video_channe(Context context, String url, String StID,
 			String ParentID, Messenger message) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 9);
+		intent.putExtra("api", API.VIDEO_CHANNE_API);
 		intent.putExtra("com.evnedor.chenzhou.setting.VideoChanne.message", message);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -205,7 +205,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void user_login(Context context, String url, String stid,
 			String UserName, String UserPassWord, Messenger mMessenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 7);
+		intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.UserLogin.message", mMessenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -226,7 +226,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 			Messenger message) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.jianfabu.userDelCollects.message", message);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -238,7 +238,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_insitutionData(Context context, String url,
 			Messenger mMessenger, String deptID) {
 		Intent intent = new Intent(context, WenZhengHttpService.class);
-		intent.putExtra("api", 314);
+		intent.putExtra("api", WenZhengAPI.POLITICS_AREA_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.area.message", mMessenger);
 		intent.putExtra("url", url);
 		intent.putExtra("DeptID", deptID);
@@ -262,7 +262,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 			String UserGUID, String userName, Messenger message) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.jianfabu.userCollects.message", message);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -283,7 +283,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_news_lanmu(Context context, String url, String stID,
 			String parentID, String sign, Messenger message) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 1);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_API);
 		intent.putExtra("com.evnedor.jianfabu.news.lanmu.message", message);
 		intent.putExtra("url", url);
 		intent.putExtra("stID", stID);
@@ -303,7 +303,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_news_parent_lanmu(Context context, String url,
 			String stID, String parentID, String sign, Messenger message) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 333);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_PARENT_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.newsPARENTRT.news_activity.message", message);
 		intent.putExtra("url", url);
 		intent.putExtra("stID", stID);
@@ -347,7 +347,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void user_center(Context context, String userGuid, String url,
 			Messenger message) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 5);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.UserCenterModel.message", message);
 		intent.putExtra("UserGUID", userGuid);
 		intent.putExtra("url", url);
@@ -362,7 +362,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 			String UserZipPost, String UserPhone, String UserNickName,
 			String UserRealName, Messenger mMessenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 6);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.UserModify.message", mMessenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -383,7 +383,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 			String UserOldPassWord, String UserNewPassWord,
 			Messenger mMessenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 8);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.UserModifyPwd.message",
 				mMessenger);
 		intent.putExtra("url", url);
@@ -401,7 +401,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 			String userNickName, String stID, String userEmail,
 			String userAddress, String userPhone, Messenger mMessenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 4);
+		intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
 		intent.putExtra("com.evnedor.jianfabu.setting.RegisterActivity.message", mMessenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserPassWord",
@@ -432,7 +432,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_channel_list(Context context, String url, String parentID,
 			String StID, Messenger message) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 5);
+		intent.putExtra("api", NewsAPI.Channel_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.channel.list.message", message);
 		intent.putExtra("url", url);
 		intent.putExtra("parentID", parentID);
@@ -450,7 +450,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void send_user_pinglun(Context context, String url,
 			Messenger message) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 104);
+		intent.putExtra("api", UsercenterAPI.SEND_USER_PINGLUN_API);
 		intent.putExtra("com.evnedor.test.TestNewsDetailActivity.message", message);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -466,7 +466,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 			String chid, String sign, String str, String state,
 			Messenger message) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 3);
+		intent.putExtra("api", NewsAPI.NEW_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.activity.news.news_activity.message", message);
 		intent.putExtra("state", state);
 		intent.putExtra("url", url);
@@ -501,7 +501,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 		// Only "up" selects api 324 and sends dtop. Any other state, null included, selects 325,
 		// and dtop is not sent.
 		if ("up".equals(state)) {
-			intent.putExtra("api", 324);
+			intent.putExtra("api", WenZhengAPI.POLITICS_INSITITUTION_NEWS_UP_API);
 			intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.institutionnup.message", message);
 			intent.putExtra("state", state);
 			intent.putExtra("url", url);
@@ -509,7 +509,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 			intent.putExtra("deptId", deptId);
 			intent.putExtra("dtop", dtop);
 		} else {
-			intent.putExtra("api", 325);
+			intent.putExtra("api", WenZhengAPI.POLITICS_INSITITUTION_NEWS_DOWNAPI);
 			intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.institutionndown.message",
 					message);
 			intent.putExtra("state", state);
@@ -532,7 +532,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 		// Same split as the news list: "up" selects 322 with dtop, and anything else selects 323
 		// without it.
 		if ("up".equals(state)) {
-			intent.putExtra("api", 322);
+			intent.putExtra("api", WenZhengAPI.POLITICS_INSITITUTION_QUESTION_UP_API);
 			intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.institutionqup.message",
 					message);
 			intent.putExtra("state", state);
@@ -542,7 +542,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 			intent.putExtra("deptId", deptId);
 			intent.putExtra("dtop", dtop);
 		} else {
-			intent.putExtra("api", 323);
+			intent.putExtra("api", WenZhengAPI.POLITICS_INSITITUTION_QUESTION_DOWN_API);
 			intent.putExtra("com.evnedor.jianfabu.activity.wenzheng.institutionqdown.message",
 					message);
 			intent.putExtra("state", state);
@@ -569,7 +569,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_ad_compare(Context context, String url, String sTID,
 			String CHID, String aDType, String sign, Messenger message) {
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1001);
+		intent.putExtra("api", ADAPI.AD_COMPARE_API);
 		intent.putExtra("com.evnedor.jianfabu.ad.compare.message", message);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", sTID);
@@ -602,7 +602,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 			String system, String resolution, String network,
 			String carrierOperator, String StID, String sign, Messenger message) {
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1002);
+		intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
 		intent.putExtra("com.evnedor.jianfabu.ad.click.message", message);
 		intent.putExtra("url", url);
 		intent.putExtra("OPType", oPType);
@@ -635,7 +635,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void get_ad_list(Context context, String url,String StID, String Chid,
 			String ADtype, String ADFor, String IsIndexAD, String sign, Messenger message) {
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1000);
+		intent.putExtra("api", ADAPI.AD_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.ad.list.message", message);
 		intent.putExtra("url", url);
 		intent.putExtra("ADType", ADtype);
@@ -749,7 +749,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	public void getRevelationClass(Context context, String url,String stId,Messenger mMessenger)
 	{
 		Intent intentIntent = new Intent(context, BaoLiaoHttpService.class);
-		intentIntent.putExtra("api", 311);
+		intentIntent.putExtra("api", BaoLiaoAPI.BAOLIAO_CLASS_API);
 		intentIntent
 				.putExtra("com.evnedor.jianfabu.baoliao.class.message", mMessenger);
 		intentIntent.putExtra("url", url);
