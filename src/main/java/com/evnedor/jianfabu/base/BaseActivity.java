@@ -82,14 +82,14 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	
 
 	/**
-	 * Generic form of the helpers below. UrlMesseage is the extra key under which the Messenger
+	 * Generic form of the helpers below. messengerKey is the extra key under which the Messenger
 	 * travels, and cls is the service to start; both must match what that service expects. The
 	 * type parameter only types the Class argument; nothing of T is used.
 	 */
-	public <T> void requestData(Context context, String url, Messenger messenger, int api, String UrlMesseage, Class<T> cls){
+	public <T> void requestData(Context context, String url, Messenger messenger, int api, String messengerKey, Class<T> cls){
 		Intent intent = new Intent(context, cls);
 		intent.putExtra("api", api);
-		intent.putExtra(UrlMesseage, messenger);
+		intent.putExtra(messengerKey, messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
 	}
@@ -400,13 +400,13 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		context.startService(intent);
 	}
 	
-	public void get_all_myGift(Context context, String url,String useid,Messenger messenger){
+	public void get_all_myGift(Context context, String url,String userid,Messenger messenger){
 		
 		Intent intent =new Intent(context,MyGiftService.class);
 		intent.putExtra("api", 555);
 		intent.putExtra("com.evnedor.jianfabu.gift.messeger", messenger);
 		intent.putExtra("url",url);
-		intent.putExtra("userid", useid);
+		intent.putExtra("userid", userid);
 		context.startService(intent);
 	}
 	public void get_all_groupsList(Context context, String url,String userid,Messenger messenger){
@@ -2319,36 +2319,36 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 		context.startService(intent);
 	}
 	
-	public void isCollection(Context context, String url,Messenger messenager){
+	public void isCollection(Context context, String url,Messenger messenger){
 		Intent intent =new Intent(context,DianBoService.class);
 		intent.putExtra("api", DianBoAPI.IS_COLLECTION_BUSCOLLECTION);
-		intent.putExtra("com.evnedor.jianfabu.bus.ISCOLLECTION.message", messenager);
+		intent.putExtra("com.evnedor.jianfabu.bus.ISCOLLECTION.message", messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
 	}
 	/**
 	 * 获得搜索公交线路的数据
 	 * @param context
-	 * @param messenager
+	 * @param messenger
 	 * @param url
 	 */
-	public void get_bus_collection(Context context,String url,Messenger messenager){
+	public void get_bus_collection(Context context,String url,Messenger messenger){
 		Intent intent =new Intent(context,DianBoService.class);
 		intent.putExtra("api", DianBoAPI.GET_BUSCOLLECTION);
-		intent.putExtra("com.evnedor.jianfabu.bus.GETBUSLINE.message", messenager);
+		intent.putExtra("com.evnedor.jianfabu.bus.GETBUSLINE.message", messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
 	}
 	/**
 	 * 删除公交线路的收藏
 	 * @param context
-	 * @param messenager
+	 * @param messenger
 	 * @param url
 	 */
-	public void delete_bus_collection(Context context,String url,Messenger messenager){
+	public void delete_bus_collection(Context context,String url,Messenger messenger){
 		Intent intent=new Intent(context,DianBoService.class);
 		intent.putExtra("api", DianBoAPI.DELETE_BUSCOLLECTION);
-		intent.putExtra("com.evnedor.jianfabu.bus.DELETEBUSLINE.message", messenager);
+		intent.putExtra("com.evnedor.jianfabu.bus.DELETEBUSLINE.message", messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
 	}
@@ -2380,13 +2380,13 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	/**
 	 * 添加公交线路  0带有区号的城市名 1用户的ID 2搜索的站点名 3搜索的站点线路id 4路线的公交站点名
 	 * @param context
-	 * @param messenager
+	 * @param messenger
 	 * @param args
 	 */
-	public void send_busline_collection(Context context,String url,String[] args,Messenger messenager){
+	public void send_busline_collection(Context context,String url,String[] args,Messenger messenger){
 		Intent intent=new Intent(context,DianBoService.class);
 		intent.putExtra("api", DianBoAPI.SEND_BUSCOLLECTION);
-		intent.putExtra("com.evnedor.jianfabu.bus.SENDBUS.message", messenager);
+		intent.putExtra("com.evnedor.jianfabu.bus.SENDBUS.message", messenger);
 		intent.putExtra("url", url);
 		// The whole array travels as one String[] extra named array. The service depends on the
 		// positions listed above, so entries must not be reordered or dropped.
@@ -2396,12 +2396,12 @@ public class BaseActivity extends Activity implements View.OnClickListener{
 	/**
 	 * 周边查询停车场信息
 	 * @param context
-	 * @param messenager
+	 * @param messenger
 	 */
-	public void requestCarParkInfo(Context context,String url,Messenger messenager){
+	public void requestCarParkInfo(Context context,String url,Messenger messenger){
 		Intent intent=new Intent(context,ConvenienceService.class);
 		intent.putExtra("api", ConvenienceAPI.CARPARK_API);
-		intent.putExtra("com.evnedor.jianfabu.convenience.carpark.message", messenager);
+		intent.putExtra("com.evnedor.jianfabu.convenience.carpark.message", messenger);
 		intent.putExtra("url", url);
 		context.startService(intent);
 	}

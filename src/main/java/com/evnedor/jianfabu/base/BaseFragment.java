@@ -74,9 +74,9 @@ public class BaseFragment extends Fragment {
      * start, and messageStr must match the key the service uses to read the Messenger. Only "api",
      * the Messenger and "url" are sent.
      */
-    public <T> void requestData(Context context, String url, Messenger mReceiverMessenger, int HttpUrl, String messageStr, Class<T> cls) {
+    public <T> void requestData(Context context, String url, Messenger mReceiverMessenger, int api, String messageStr, Class<T> cls) {
         Intent intent = new Intent(context, cls);
-        intent.putExtra("api", HttpUrl);
+        intent.putExtra("api", api);
         intent.putExtra(messageStr, mReceiverMessenger);
         intent.putExtra("url", url);
         context.startService(intent);

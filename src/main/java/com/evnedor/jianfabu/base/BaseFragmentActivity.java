@@ -313,8 +313,8 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	}
 	
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// The theme is read from SettingActivityNew.IS_NIGHT once, at creation. Switching the flag
 		// later does not change activities that are already running.
 		if (SettingActivityNew.IS_NIGHT) {
@@ -462,7 +462,7 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	 * @param url
 	 * @param message
 	 */
-	public void get_new_list(Context context, String url, String num,
+	public void get_new_list(Context context, String url, String top,
 			String chid, String sign, String str, String state,
 			Messenger message) {
 		Intent intent = new Intent(context, NewsHttpService.class);
@@ -476,11 +476,11 @@ public class BaseFragmentActivity extends FragmentActivity implements
 		// "dtop", sign to "chid" and str to "sign". For example, ("20", "5", "12", "x", "up")
 		// sends top=20, dtop=5, chid=12, sign=x.
 		if ("".equals(state)) {
-			intent.putExtra("top", num);
+			intent.putExtra("top", top);
 			intent.putExtra("chid", chid);
 			intent.putExtra("sign", sign);
 		} else {
-			intent.putExtra("top", num);
+			intent.putExtra("top", top);
 			intent.putExtra("dtop", chid);
 			intent.putExtra("chid", sign);
 			intent.putExtra("sign", str);
@@ -748,12 +748,12 @@ public class BaseFragmentActivity extends FragmentActivity implements
 	 */
 	public void getRevelationClass(Context context, String url,String stId,Messenger mMessenger)
 	{
-		Intent intentIntent = new Intent(context, BaoLiaoHttpService.class);
-		intentIntent.putExtra("api", BaoLiaoAPI.BAOLIAO_CLASS_API);
-		intentIntent
+		Intent intent = new Intent(context, BaoLiaoHttpService.class);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_CLASS_API);
+		intent
 				.putExtra("com.evnedor.jianfabu.baoliao.class.message", mMessenger);
-		intentIntent.putExtra("url", url);
-		intentIntent.putExtra("StID", stId);
-		context.startService(intentIntent);
+		intent.putExtra("url", url);
+		intent.putExtra("StID", stId);
+		context.startService(intent);
 	}
 }
