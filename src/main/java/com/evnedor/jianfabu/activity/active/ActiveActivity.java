@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import com.evnedor.jianfabu.R;
 import com.evnedor.jianfabu.activity.news.NewsWebView;
+import com.evnedor.jianfabu.base.ActiveAPI;
 import com.evnedor.jianfabu.base.BaseFragment;
 import com.evnedor.jianfabu.base.DataHelper;
 import com.evnedor.jianfabu.db.active.ActiveModel;
@@ -61,7 +62,7 @@ public class ActiveActivity extends BaseFragment {
 	private TextView command_title;
 	
 	private DataHelper dbHelper;
-	private RuntimeExceptionDao<ActiveModel, String> active_list;
+	private RuntimeExceptionDao<ActiveModel, String> activeDao;
 
 	private View mMainView;
 
@@ -72,7 +73,7 @@ public class ActiveActivity extends BaseFragment {
 		mMainView = inflater.inflate(R.layout.activity_active, container,
 				false);
 
-		// Must run first: getData uses the refresh view, and the handler needs active_list and
+		// Must run first: getData uses the refresh view, and the handler needs activeDao and
 		// listData.
 		initView();
 
@@ -93,8 +94,8 @@ public class ActiveActivity extends BaseFragment {
 	 */
 	public void getCacheData() {
 		try {
-			if (active_list.isTableExists()) {
-				List<ActiveModel> acCacheData = active_list.queryForAll();
+			if (activeDao.isTableExists()) {
+				List<ActiveModel> acCacheData = activeDao.queryForAll();
 				listData.clear();
 				if (acCacheData != null && acCacheData.size() > 0) {
 					listData.addAll(acCacheData);
@@ -159,7 +160,7 @@ public class ActiveActivity extends BaseFragment {
 						// empty table leaves the shown list unchanged.
 						if (state.equals("down")) {
 							// 下拉更新
-							List<ActiveModel> acCacheData = active_list.queryForAll();
+							List<ActiveModel> acCacheData = activeDao.queryForAll();
 							if (acCacheData.size() > 0) {
 								listData.clear();// 清空当前显示数据
 								countGetDataNum = acCacheData.size();
@@ -223,8 +224,8 @@ public class ActiveActivity extends BaseFragment {
 			Messenger messenger) {
 
 		Intent intent = new Intent(context, ActiveHttpService.class);
-		// 100 equals RESULT_ACTIVE, the code the handler expects back.
-		intent.putExtra("api", 100);
+		// The service answers under the code it was sent, which the handler reads as RESULT_ACTIVE.
+		intent.putExtra("api", ActiveAPI.ACTIVE_LIST_API);
 		intent.putExtra("com.evnedor.jianfabu.active.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("state", state);
@@ -239,8 +240,8 @@ public class ActiveActivity extends BaseFragment {
 
 	public void initView() {
 		
-		dbHelper = (DataHelper) this.getHelper();
-		active_list = dbHelper.get_active_list();
+		dbHelper = getHelper();
+		activeDao = dbHelper.get_active_list();
 		xlvActive = (MyListView) mMainView.findViewById(R.id.xlvActive);
 
 		command_title = (TextView) mMainView.findViewById(R.id.command_title);
@@ -284,16 +285,16 @@ public class ActiveActivity extends BaseFragment {
 						String TypeValue = listData.get(position).getActiveType().toString().trim();
 
 						if (TypeValue.equals("0")) {
-							String strConvenienceName = listData.get(position)
+							String strActiveName = listData.get(position)
 									.getActiveName().toString();
-							String strConvenienceUrl = listData.get(position)
+							String strActiveUrl = listData.get(position)
 									.getActiveUrl().toString();
 							String strLogoUrl = listData.get(position).getActiveLogo().toString();
 							String status = listData.get(position).getActiveStatus();
 							Intent intent = new Intent(getActivity(), NewsWebView.class);
-							intent.putExtra("PageUrl", strConvenienceUrl);
+							intent.putExtra("PageUrl", strActiveUrl);
 							intent.putExtra("LogoUrl", strLogoUrl);
-							intent.putExtra("Title", strConvenienceName);
+							intent.putExtra("Title", strActiveName);
 							intent.putExtra("id", listData.get(position).getID());
 							intent.putExtra("Type", " ");
 							intent.putExtra("Status", status);
