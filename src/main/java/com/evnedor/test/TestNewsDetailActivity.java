@@ -47,7 +47,6 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import cn.sharesdk.framework.Platform;
 
 import com.evnedor.config.ShareConfig;
 import com.evnedor.jianfabu.R;
@@ -59,8 +58,10 @@ import com.evnedor.jianfabu.activity.userscore.UserScoreConstant;
 import com.evnedor.jianfabu.activity.video.VideoView;
 import com.evnedor.jianfabu.adapter.news.RelatedNewsListAdapter;
 import com.evnedor.jianfabu.application.MyApplication;
+import com.evnedor.jianfabu.base.API;
 import com.evnedor.jianfabu.base.BaseActivity;
 import com.evnedor.jianfabu.base.UserInfo;
+import com.evnedor.jianfabu.base.UsercenterAPI;
 import com.evnedor.jianfabu.db.news.NewsDetailModel;
 import com.evnedor.jianfabu.db.news.NewsListModel;
 import com.evnedor.jianfabu.db.news.Photos;
@@ -316,13 +317,13 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
         public void handleMessage(android.os.Message msg) {
             String str = (String) msg.obj;
             switch (msg.what) {
-                case 0:
+                case API.EXCEPTION:
                     t(TestNewsDetailActivity.this, str);
                     break;
-                case 102:
+                case UsercenterAPI.ADD_USER_DINGYUE__API:
                     t(TestNewsDetailActivity.this, str);
                     break;
-                case 103:
+                case UsercenterAPI.USER_EXIST_THEME_API:
                     try {
                         getResources();
                         switch (Integer.parseInt(str)) {
@@ -336,15 +337,15 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                 case 500:
                     t(TestNewsDetailActivity.this, str);
                     break;
-                case 10000:
+                case API.HANDLER_GETDATA_SUCCESS:
                     ArrayList<String> temp_list = (ArrayList<String>) msg.getData().getParcelableArrayList("list")
                             .get(0);
                     if (temp_list != null && temp_list.size() > 0) {
                         String id = temp_list.get(0);
-                        UserCollects queryForId = collects.queryForId(strNewsGuid);
-                        if (queryForId != null) {
-                            queryForId.setID(id);
-                            collects.update(queryForId);
+                        UserCollects collect = collects.queryForId(strNewsGuid);
+                        if (collect != null) {
+                            collect.setID(id);
+                            collects.update(collect);
                         }
                     }
                     t(TestNewsDetailActivity.this, "成功收藏！");
@@ -400,7 +401,6 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                                 String strType = news_detail.getResourceType();
                                 BaseShare bs = new BaseShare(TestNewsDetailActivity.this, strTitle, strContent, strURL,
                                         strImage, strType, strGuid);
-                                new Platform.ShareParams();
                                 switch (position) {
                                     case 0:
                                         bs.ShareFriends();
@@ -535,23 +535,23 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                 case 5555:
                     findViewById(R.id.test_detail_bottom).setVisibility(View.VISIBLE);
                     break;
-                case 10086:
+                case UsercenterAPI.NEW_DIANZAN_API:
                     // 新闻赞
-                    DigPai digPai1 = new DigPai();
-                    digPai1.setUserGuid(user.getUserGUID());
-                    digPai1.setID(strNewsGuid);
-                    digPai1.setType("新闻");
-                    boolean idExists1 = dingDao.idExists(digPai1.getID());
-                    if (!idExists1) {
-                        dingDao.create(digPai1);
+                    DigPai digPai = new DigPai();
+                    digPai.setUserGuid(user.getUserGUID());
+                    digPai.setID(strNewsGuid);
+                    digPai.setType("新闻");
+                    boolean idExists = dingDao.idExists(digPai.getID());
+                    if (!idExists) {
+                        dingDao.create(digPai);
                     }
-                    Drawable dbZan1 = getResources().getDrawable(R.drawable.dt_standard_news_bottom_dianzan2);
-                    dbZan1.setBounds(0, 0, dbZan1.getMinimumWidth(), dbZan1.getMinimumHeight());
-                    tvZan.setCompoundDrawables(dbZan1, null, null, null);
-                    int zanNum1 = 0;
+                    Drawable dbZan = getResources().getDrawable(R.drawable.dt_standard_news_bottom_dianzan2);
+                    dbZan.setBounds(0, 0, dbZan.getMinimumWidth(), dbZan.getMinimumHeight());
+                    tvZan.setCompoundDrawables(dbZan, null, null, null);
+                    int zanNum = 0;
                     try {
-                        zanNum1 = Integer.parseInt(news_detail.getNewsGetGoodPoint()) + 1;
-                        tvZan.setText(zanNum1 + "");
+                        zanNum = Integer.parseInt(news_detail.getNewsGetGoodPoint()) + 1;
+                        tvZan.setText(zanNum + "");
                     } catch (Exception e) {
                         tvZan.setText(news_detail.getNewsGetGoodPoint());
                     }
@@ -678,9 +678,9 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
             for (UserCollects u : relatedCollects) {
 
                 if (u.getCollectID().equals(strNewsGuid)) {
-                    Drawable dbZan = getResources().getDrawable(R.drawable.bottom_yishou);
-                    dbZan.setBounds(0, 0, dbZan.getMinimumWidth(), dbZan.getMinimumHeight());
-                    tvCollect.setCompoundDrawables(null, dbZan, null, null);
+                    Drawable dbCollect = getResources().getDrawable(R.drawable.bottom_yishou);
+                    dbCollect.setBounds(0, 0, dbCollect.getMinimumWidth(), dbCollect.getMinimumHeight());
+                    tvCollect.setCompoundDrawables(null, dbCollect, null, null);
                     break;
                 }
             }
@@ -714,7 +714,7 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
         List<RelatedNewsModel> relatedNewsList = new ArrayList<RelatedNewsModel>();
         if (dao_related_news.isTableExists()) {
             if (strNewsGuid.length() > 0) {
-                relatedNewsList = (List<RelatedNewsModel>) dao_related_news.queryForEq("ResourceGUID", strNewsGuid);
+                relatedNewsList = dao_related_news.queryForEq("ResourceGUID", strNewsGuid);
             }
         }
         return relatedNewsList;
@@ -728,8 +728,7 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
         List<UserCollects> collectsList = new ArrayList<UserCollects>();
         try {
             if (collects.isTableExists()) {
-                List<UserCollects> forEq = collects.queryForEq("UserGUID", userGuid);
-                collectsList.addAll(forEq);
+                collectsList.addAll(collects.queryForEq("UserGUID", userGuid));
             }
         } catch (Exception e) {
         }
@@ -746,15 +745,15 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
         mppvh.huifu_ll = (LinearLayout) v.findViewById(R.id.huifu_ll);
         mppvh.plpop_btn_cancel = (Button) v.findViewById(R.id.btn_cancel);
         mppvh.plpop_btn_submit = (Button) v.findViewById(R.id.btn_ok);
-        mppvh.ews_luntan_pinglun_shenfen = (TextView) v.findViewById(R.id.news_luntan_pinglun_shenfen);
+        mppvh.news_luntan_pinglun_shenfen = (TextView) v.findViewById(R.id.news_luntan_pinglun_shenfen);
         mppvh.plpop_edit_content = (EditText) v.findViewById(R.id.et_edit_content);
         mppvh.plpop_btn_cancel.setOnClickListener(new MyPLListener());
         mppvh.plpop_btn_submit.setOnClickListener(new MyPLListener());
         mppvh.huifu_ll.setOnClickListener(new MyPLListener());
-        mppvh.ews_luntan_pinglun_shenfen.setText("评论");
+        mppvh.news_luntan_pinglun_shenfen.setText("评论");
     }
 
-    private String temp;
+    private String commentID;
 
     /**
      * 在工作线程中，通过网络访问获取返回的数据
@@ -781,11 +780,11 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
             String s = new String(bos.toByteArray());
             JSONObject obj = new JSONObject(s);
             JSONArray beanarray = (JSONArray) obj.get("comments");
-            temp = ((JSONObject) beanarray.get(0)).getString("ID");
+            commentID = ((JSONObject) beanarray.get(0)).getString("ID");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return temp;
+        return commentID;
     }
 
     /**
@@ -812,8 +811,8 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                         e.printStackTrace();
                     }
 
-                    boolean flag = Assistant.IsContectInterNet(TestNewsDetailActivity.this, false);
-                    if (flag) {
+                    boolean isConnected = Assistant.IsContectInterNet(TestNewsDetailActivity.this, false);
+                    if (isConnected) {
                         if (user != null) {
                             if (Econ.length() > 0 && !Econ.equals("")) {
                                 String URL = "http://api.example/interface/CommentAPI.ashx?action=InsertContent&commentContent=" + Econ
@@ -857,8 +856,8 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
         @Override
         protected void onPostExecute(String result) {
             if (result != null) {
-                temp = result;
-                if (temp.equals("-1")) {
+                commentID = result;
+                if (commentID.equals("-1")) {
                     t(TestNewsDetailActivity.this, "评论失败，请稍后重试");
                 } else {
 
@@ -867,9 +866,9 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                         new ShowJiFen(TestNewsDetailActivity.this, "100301", "1", "1",
                                 Assistant.getUserInfoByOrm(TestNewsDetailActivity.this));
                     }
-                    int a = Integer.parseInt(news.get("CommentNum"));
-                    a = a + 1;
-                    news.put("CommentNum", a + "");
+                    int commentCount = Integer.parseInt(news.get("CommentNum"));
+                    commentCount = commentCount + 1;
+                    news.put("CommentNum", commentCount + "");
                     commentNum.setText(news.get("CommentNum"));
 
                     // 评论成功后增加积分
@@ -880,12 +879,11 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
 
                             String strURL = "http://integral.example/Interface_CB/IUserIntegral.ashx?cz=addNew&user=" + userName + "&FORAPP=" + 1
                                     + "&type=" + 2 + "&integral=" + 11;
-                            String Str_JSONArray = HttpUtils.GetJsonStrByURL(strURL);
-                            if (Str_JSONArray != null && !"".equals(Str_JSONArray)) {
+                            String strResult = HttpUtils.GetJsonStrByURL(strURL);
+                            if (strResult != null && !"".equals(strResult)) {
 
-                                if ("true".equals(Str_JSONArray)) {
+                                if ("true".equals(strResult)) {
 
-                                    android.os.Message message = new android.os.Message();
                                     handler.sendEmptyMessage(1);
 
                                 } else {
@@ -915,7 +913,7 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
         public Button plpop_btn_cancel = null;
         public Button plpop_btn_submit = null;
         public EditText plpop_edit_content = null;
-        public TextView ews_luntan_pinglun_shenfen = null;
+        public TextView news_luntan_pinglun_shenfen = null;
         public LinearLayout huifu_ll = null;
     }
 
@@ -966,7 +964,7 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
             case R.id.tvCollect:
                 if (Assistant.IsContectInterNet(TestNewsDetailActivity.this, false)) {
                     if (Assistant.getUserInfoByOrm(TestNewsDetailActivity.this) != null) {
-                        boolean f = false;
+                        boolean alreadyCollected = false;
                         if (news != null) {
                             if (collects == null) {
                                 collects = getHelper().get_collects();
@@ -984,11 +982,11 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                                                 "http://api.example/interface/RegisterUserCollectAPI.ashx?action=DelUserCollect", u.getID(),
                                                 new Messenger(handler));
                                         collects.deleteById(strNewsGuid);
-                                        f = true;
+                                        alreadyCollected = true;
                                         break;
                                     }
                                 }
-                                if (!f) {
+                                if (!alreadyCollected) {
                                     UserCollects collect = new UserCollects();
                                     collect.setStid("1");
                                     collect.setCollectID(strNewsGuid);
@@ -1037,10 +1035,8 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                 break;
             case R.id.tvZan:
                 if (Assistant.getUserInfoByOrm(TestNewsDetailActivity.this) != null) {
-                    MyApplication application = (MyApplication) TestNewsDetailActivity.this.getApplication();
                     boolean idExists = dingDao.idExists(strNewsGuid);
-                    boolean contains = idExists;
-                    if (contains) {
+                    if (idExists) {
                         t(TestNewsDetailActivity.this, "您已经赞过了！");
                     } else {
                         boolean iscnet = Assistant.IsContectInterNet2(TestNewsDetailActivity.this);
@@ -1327,11 +1323,11 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
                     p.setPhotoDescription("");
                     arrs.add(p);
                 }
-                Intent i1 = new Intent(TestNewsDetailActivity.this, TuJiActivity.class);
-                i1.putParcelableArrayListExtra("tuji", arrs);
-                i1.putExtra("current", current);
-                i1.putExtra("type", "新闻详情图");
-                startActivity(i1);
+                Intent intent = new Intent(TestNewsDetailActivity.this, TuJiActivity.class);
+                intent.putParcelableArrayListExtra("tuji", arrs);
+                intent.putExtra("current", current);
+                intent.putExtra("type", "新闻详情图");
+                startActivity(intent);
             }
         }
 
@@ -1381,11 +1377,10 @@ public class TestNewsDetailActivity extends BaseActivity implements View.OnClick
     private class MyWebViewClient extends WebViewClient {
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView view, final String str) {
-            String strURL = str;
-            String url = str;
+        public boolean shouldOverrideUrlLoading(WebView view, final String strURL) {
+            String url = strURL;
             try {
-                url = URLDecoder.decode(str, "utf-8");
+                url = URLDecoder.decode(strURL, "utf-8");
             } catch (UnsupportedEncodingException e1) {
                 e1.printStackTrace();
             }
